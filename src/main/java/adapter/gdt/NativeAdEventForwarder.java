@@ -1,0 +1,41 @@
+package adapter.gdt;
+
+import android.util.SparseArray;
+
+import app.util.DeviceUtils;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+import adapter.common.EventDispatcher;
+
+public final class NativeAdEventForwarder implements NativeADEventListener {
+  public final NativeAdWrapper wrapper;
+  
+  public NativeAdEventForwarder(NativeAdWrapper paramNativeAdWrapper) {
+    this.wrapper = paramNativeAdWrapper;
+  }
+  
+  public final void onADClicked() {
+    DeviceUtils.logThreadName();
+    this.wrapper.notifyClick();
+  }
+  
+  /**
+   * Errors and status changes are ignored.
+   */
+  public final void onADError(AdError paramAdError) {}
+  
+  public final void onADExposed() {
+    DeviceUtils.logThreadName();
+    NativeAdWrapper nativeAdWrapper = this.wrapper;
+    // Exposure is dropped when the wrapper has no callback.
+    if (nativeAdWrapper.callback != null) {
+      SparseArray<Object> sparseArray = new SparseArray();
+      EventDispatcher.fillEvent(60009, sparseArray, Integer.valueOf(-99999987), Integer.valueOf(-99999985), Void.class);
+      nativeAdWrapper.callback.apply(sparseArray);
+    } 
+  }
+  
+  public final void onADStatusChanged() {}
+}

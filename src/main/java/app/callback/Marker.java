@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no members, and the type parameter T is unused here.
+ */
+public interface Token<T> {
+}

@@ -1,0 +1,39 @@
+package app.ui.click
+
+import android.app.Activity
+import android.view.View
+import com.chad.library.adapter4.loadState.LoadStateAdapter
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/**
+ * actionType decides how target is cast: ACTION_LOAD_MORE needs a DefaultTrailingLoadStateAdapter,
+ * any other value needs an Activity. A mismatched target throws ClassCastException on click.
+ */
+class ClickActionListener(
+    val target: Any,
+    val actionType: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (actionType) {
+            ACTION_LOAD_MORE -> {
+                val footer: LoadStateAdapter<*> = target as DefaultTrailingLoadStateAdapter
+                footer.run {
+                    OooO0o0(com.chad.library.adapter4.loadState.OooO00o_2.OooO00o_3.OooO0O0)
+                }
+                // Click tracking runs after the action in both branches.
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            }
+            // any other action closes the hosting page
+            else -> {
+                (target as Activity).finish()
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            }
+        }
+    }
+
+    companion object {
+        const val ACTION_LOAD_MORE = 0
+    }
+}

@@ -1,0 +1,107 @@
+package com.cylara.normero;
+
+/**
+ * Each constant is an Android resource ID for a layout, in the 0xPPTTEEEE form: package byte, type
+ * byte, then a 16-bit entry index. Every value here shares the 0x7f package byte and the 0x0b type
+ * byte, so only the entry index tells them apart. The fields are static final int compile-time
+ * constants, so Java inlines them into every class that reads them. If a value here changes, any
+ * class compiled against the old value keeps the old number until it is recompiled. The numbers
+ * must match the app's compiled resource table. An ID that points at a missing entry, or at an
+ * entry of another type, fails only at runtime when the layout is inflated.
+ */
+public final class R$layout {
+    /**
+     * Worked example: 0x7f0b08d5 splits into package 0x7f, type 0x0b and entry 0x08d5, which is
+     * 8*256 + 13*16 + 5 = 2261. The entries in this class run from 2261 to 0x091d = 2333, one per
+     * line with no gaps. That gives 2333 - 2261 + 1 = 73 constants.
+     */
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_ticyjtb45 = 0x7f0b08d5;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_tpyqxnb39 = 0x7f0b08d6;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_uibtcqb42 = 0x7f0b08d7;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_ukdzcmb38 = 0x7f0b08d8;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_usnxigb32 = 0x7f0b08d9;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_uygntfb31 = 0x7f0b08da;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_uzmtfo14 = 0x7f0b08db;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_venqae4 = 0x7f0b08dc;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_vfdhdab26 = 0x7f0b08dd;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_vntdlr17 = 0x7f0b08de;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_vtztnm12 = 0x7f0b08df;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_wkcwweb30 = 0x7f0b08e0;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_wqoynub46 = 0x7f0b08e1;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_xqvmbrb43 = 0x7f0b08e2;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xbesxhb33_activity_zlvqiwb48 = 0x7f0b08e3;
+    /**
+     * The entries stay contiguous across this group boundary: the previous line ends at 0x08e3 and
+     * this line starts at 0x08e4. IDs ascend in the same order as the full field names sort,
+     * including the module segment. The three module segments appear in sorted order, and so do
+     * the activity names inside each one. Any code that treats a range of these IDs as a block
+     * depends on that order and on there being no gaps.
+     */
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_amhswlb37 = 0x7f0b08e4;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_awjhqwb48 = 0x7f0b08e5;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_bnxkir17 = 0x7f0b08e6;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_brryyk10 = 0x7f0b08e7;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_cjvquv21 = 0x7f0b08e8;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_dtwdbcb28 = 0x7f0b08e9;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_gbwohpb41 = 0x7f0b08ea;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_giduiub46 = 0x7f0b08eb;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_gxxnbt19 = 0x7f0b08ec;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_hbhjix23 = 0x7f0b08ed;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_hndwsw22 = 0x7f0b08ee;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_jaxtkdb29 = 0x7f0b08ef;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_jgjljz25 = 0x7f0b08f0;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_kdjbyc2 = 0x7f0b08f1;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_kkjqmh7 = 0x7f0b08f2;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_lsdaxa0 = 0x7f0b08f3;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_mtpknf5 = 0x7f0b08f4;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_naouyfb31 = 0x7f0b08f5;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_oaqbesb44 = 0x7f0b08f6;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_orsftj9 = 0x7f0b08f7;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_osfgtb1 = 0x7f0b08f8;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_owvahq16 = 0x7f0b08f9;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_pdobus18 = 0x7f0b08fa;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_prykyrb43 = 0x7f0b08fb;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_qrujrg6 = 0x7f0b08fc;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_rqznvnb39 = 0x7f0b08fd;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_rzyzcn13 = 0x7f0b08fe;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_sdqoip15 = 0x7f0b08ff;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_sfgrhob40 = 0x7f0b0900;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_shvyuqb42 = 0x7f0b0901;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_skdrri8 = 0x7f0b0902;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_srytoy24 = 0x7f0b0903;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_tqpwwe4 = 0x7f0b0904;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_uacohxb49 = 0x7f0b0905;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_uctsel11 = 0x7f0b0906;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_uifrvvb47 = 0x7f0b0907;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_ujspiib34 = 0x7f0b0908;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_uyyafbb27 = 0x7f0b0909;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_vqmlxu20 = 0x7f0b090a;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_wmgvkhb33 = 0x7f0b090b;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_wrcuumb38 = 0x7f0b090c;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_wzgqam12 = 0x7f0b090d;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_xfbied3 = 0x7f0b090e;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_xkbwuo14 = 0x7f0b090f;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_xmyudtb45 = 0x7f0b0910;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_xwaytab26 = 0x7f0b0911;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_ycdlteb30 = 0x7f0b0912;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_yeamnjb35 = 0x7f0b0913;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_yjdtxgb32 = 0x7f0b0914;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xklrlkb36_activity_zngcwkb36 = 0x7f0b0915;
+    /**
+     * The last group starts at 0x0916, straight after 0x0915 on the line before. Because every ID
+     * is unique within the 0x7f0b range, two fields never share a value. A switch over these
+     * constants therefore cannot hit a duplicate case label.
+     */
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_abveiu20 = 0x7f0b0916;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_aufhon13 = 0x7f0b0917;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_aybubub46 = 0x7f0b0918;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_btpadxb49 = 0x7f0b0919;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_capnpc2 = 0x7f0b091a;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_cmzvlhb33 = 0x7f0b091b;
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_ebobltb45 = 0x7f0b091c;
+    /**
+     * This is the highest entry index in the class, 0x091d. A lookup that compares a value against
+     * 0x7f0b08d5 through 0x7f0b091d only covers the entries listed in this class.
+     */
+    public static final int gtbakwofrjfxgcpahrjmyzulbnuablhoiembkvdcetfkunmybxwhfcrfcjjjesmygwiadiuyigiwztgpmaruokzfyo_com_cylara_normero_module_xmunlbb27_activity_emyeudb29 = 0x7f0b091d;
+}

@@ -1,0 +1,69 @@
+package com.cylara.normero.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.widget.ProgressBar
+import androidx.lifecycle.Observer
+import com.welsalia.base.util.OooO_2
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.cylara.normero.R
+import com.cylara.normero.fragment.GuideFragment
+import com.cylara.normero.utils.SoundDataStore
+import o000oo00.o00Ooo_2
+
+@SuppressLint("CustomSplashScreen")
+class SplashActivity :
+    AhzySplashActivity() {
+
+    private var progressBar: ProgressBar? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        o00Ooo_2.OooO0o(this)
+        o00Ooo_2.OooO0o0(this)
+        progressBar = findViewById(R.id.progress_bar)
+        // Each emitted value becomes the bar's progress, and observation stops when this
+        // activity's lifecycle ends.
+        OooO0oo.observe(this, Observer {
+            progressBar?.progress = it
+        })
+    }
+
+    override fun OooOOO(): Int {
+        return R.layout.activity_splash
+    }
+
+    override fun OooOo0() {
+    }
+
+    /**
+     * Two entries, interstitial then reward, each with a single placement id.
+     */
+    override fun OooOo0o(): List<AhzySplashActivity.OooO00o_2> {
+        val banner = AhzySplashActivity.OooO00o_2(
+            arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
+            TopOnGlobalCallBack.AdType.INTERSTITIAL
+        )
+        val reward = AhzySplashActivity.OooO00o_2(
+            arrayOf("YOUR_REWARD_PLACEMENT_ID"),
+            TopOnGlobalCallBack.AdType.REWARD
+        )
+        return listOf(banner, reward)
+    }
+
+    // 选择去主页还是引导页，根据自己的需求写逻辑
+    override fun OooOo00() {
+        // The flag defaults to true, so a first launch or cleared preferences opens the guide. It
+        // is set false before navigating, so the guide shows only once. apply() writes
+        // asynchronously.
+        if (SoundDataStore.getPreferences(this).getBoolean("sp_first", true)) {
+            SoundDataStore.getPreferences(this).edit().putBoolean("sp_first", false)
+                .apply()
+            OooO_2.OooO00o_2.OooO0O0(this)
+                .OooO00o(GuideFragment::class.java, null)
+        } else {
+            OooO_2(this).startActivity(MainActivity::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.cylara.normero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.normero.R;
+
+/**
+ * Root LinearLayout plus its one required TextView; built only through bind.
+ */
+public final class ActivityEpsilonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEpsilon;
+
+  private ActivityEpsilonBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEpsilon) {
+    this.rootView = rootView;
+    this.tvTextEpsilon = tvTextEpsilon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEpsilonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEpsilonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the inflated root is returned; parent only supplies layout params.
+    View root = inflater.inflate(2131427683, parent, false);
+    // Needs a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEpsilonBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks to the throw, where id names it.
+    missingId: {
+      id = R.id.tvTextEpsilon;
+      TextView tvTextEpsilon = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEpsilon == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new ActivityEpsilonBinding((LinearLayout) rootView, tvTextEpsilon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.cylara.normero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.normero.R;
+
+public final class ActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJzodjz;
+
+  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJzodjz) {
+    this.rootView = rootView;
+    this.tvTextJzodjz = tvTextJzodjz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent, if given, only supplies layout params here; the root is added afterwards only when
+    // asked, and then parent must be non-null.
+    View root = inflater.inflate(2131429097, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, so a binding exists only when the child
+    // view was found.
+    missingId: {
+      id = R.id.tv_text_jzodjz;
+      TextView tvTextJzodjz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJzodjz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast fails.
+      return new ActivityThreeBinding((LinearLayout) rootView, tvTextJzodjz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

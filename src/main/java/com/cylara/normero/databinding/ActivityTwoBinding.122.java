@@ -1,0 +1,69 @@
+package com.cylara.normero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.normero.R;
+
+public final class ActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOgdbjs;
+
+  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOgdbjs) {
+    this.rootView = rootView;
+    this.tvTextOgdbjs = tvTextOgdbjs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent, if given, only supplies layout params here; the root is added afterwards only when
+    // asked, and then parent must be non-null.
+    View root = inflater.inflate(2131429096, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTwoBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, so a binding exists only when the child
+    // view was found.
+    missingId: {
+      id = R.id.tv_text_ogdbjs;
+      TextView tvTextOgdbjs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOgdbjs == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast fails.
+      return new ActivityTwoBinding((LinearLayout) rootView, tvTextOgdbjs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.cylara.normero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps the inflated root and its one required TextView, neither ever null.
+ */
+public final class Layout6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText6;
+
+  private Layout6Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText6) {
+    this.rootView = rootView;
+    this.tvText6 = tvText6;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Layout6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Layout6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Passing parent with attach false keeps its layout params; attachToParent true with a null
+    // parent throws NullPointerException.
+    View root = inflater.inflate(2131429154, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Layout6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131234243;
+      TextView tvText6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText6 == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new Layout6Binding((LinearLayout) rootView, tvText6);
+    }
+    // Only reached when the child is absent; the message names it by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

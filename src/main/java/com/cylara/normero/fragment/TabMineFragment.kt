@@ -1,0 +1,41 @@
+package com.cylara.normero.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.normero.databinding.FragmentMineBinding
+import com.cylara.normero.vm.TabMineVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
+
+    /**
+     * The base class and the layout binding share this one instance.
+     */
+    private val viewModel: TabMineVm by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+    }
+
+    override fun getViewModel(): TabMineVm {
+        return viewModel
+    }
+
+    /**
+     * The base class's VIP entry opens the same VipFragment as the home tab.
+     */
+    override fun openVipPage() {
+        VipFragment.launch(requireContext())
+    }
+
+    /**
+     * An empty TextView is supplied in place of a header.
+     */
+    override fun createHeaderView(): TextView {
+        return TextView(requireContext())
+    }
+}

@@ -1,0 +1,74 @@
+package com.cylara.normero.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.widget.BaseFragmentTabHelper
+import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.cylara.normero.fragment.Tab1Fragment
+import com.cylara.normero.fragment.TabMineFragment
+
+class MainTabHelper(
+    mContext: Context,
+    manager: FragmentManager,
+    mTabHost: StableFragmentTabHost,
+    private val tabLayoutId: Int
+) : BaseFragmentTabHelper(mTabHost, manager, mContext) {
+
+    /**
+     * The four lists are index-aligned: entry i of each belongs to the same tab, so they must keep
+     * equal length and order.
+     */
+    companion object {
+        // 标题字符串资源 ID
+        val TAB_TITLES = mutableListOf(
+            2131755765,
+            2131755769
+        )
+
+        // 图标 drawable 资源 ID
+        val TAB_ICONS_NORMAL = mutableListOf(
+            2131166098,
+            2131166132
+        )
+
+        val TAB_ICONS_SELECTED = mutableListOf(
+            2131166096,
+            2131166131
+        )
+
+        /**
+         * These lists are mutable and shared. The getters copy them on each call, so edits apply
+         * to later calls only.
+         */
+        val TAB_FRAGMENTS: MutableList<Class<*>> = mutableListOf(
+            Tab1Fragment::class.java,
+            TabMineFragment::class.java
+        )
+    }
+
+    override fun getFragmentClasses(): Array<Class<*>> {
+        return TAB_FRAGMENTS.toTypedArray()
+    }
+
+    override fun getContentLayoutId(): Int {
+        // R here is the imported adapter R class, so content_layout resolves from that class.
+        return R.id.content_layout
+    }
+
+    override fun getTabLayoutId(): Int {
+        return tabLayoutId
+    }
+
+    override fun getNormalIcons(): Array<Int> {
+        return TAB_ICONS_NORMAL.toTypedArray()
+    }
+
+    override fun getSelectedIcons(): Array<Int> {
+        return TAB_ICONS_SELECTED.toTypedArray()
+    }
+
+    override fun getTitles(): Array<Int> {
+        return TAB_TITLES.toTypedArray()
+    }
+}

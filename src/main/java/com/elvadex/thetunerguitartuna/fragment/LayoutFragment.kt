@@ -1,0 +1,80 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
+import com.elvadex.thetunerguitartuna.databinding.LayoutFragmentBinding
+import com.elvadex.thetunerguitartuna.vm.LayoutFagmentVm
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.util.DeviceUtils
+
+class LayoutFragment : MyBaseVmFragment() {
+
+    override val viewModel by viewModel<LayoutFagmentVm>()
+
+    /**
+     * This state is shared by every instance. The most recent launch sets it, and it stays set
+     * after the screen closes.
+     */
+    companion object {
+        // 当前要展示的和弦布局
+        var layoutName: String = ""
+    }
+
+    object LayoutLauncher {
+        fun launch(any: Context, bundle: String) {
+            // This must be set before startFragment, because initView reads this field, not the
+            // passed bundle.
+            layoutName = bundle  // 记录要展示的布局
+            IntentStarter.Companion.create(any).startFragment(LayoutFragment::class.java, bundle)
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as LayoutFragmentBinding).page = this
+        (binding as LayoutFragmentBinding).vm = viewModel
+        (binding as LayoutFragmentBinding).lifecycleOwner = this
+
+        // A name other than layout1 to layout7 sets no title and shows none of the lay views.
+        when(layoutName) {
+            "layout1" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "C调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay1?.visibility = View.VISIBLE
+            }
+            "layout2" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "D调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay2?.visibility = View.VISIBLE
+            }
+            "layout3" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "E调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay3?.visibility = View.VISIBLE
+            }
+            "layout4" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "F调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay4?.visibility = View.VISIBLE
+            }
+            "layout5" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "G调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay5?.visibility = View.VISIBLE
+            }
+            "layout6" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "A调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay6?.visibility = View.VISIBLE
+            }
+            "layout7" -> {
+                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "B调常用和弦"
+                (binding as LayoutFragmentBinding?)?.lay7?.visibility = View.VISIBLE
+            }
+        }
+
+        // 展示插屏广告
+        DeviceUtils.showInterstitialAd(requireContext(), "inter_tab1")
+        // Set on every initView, including when the view is created again, not only on the first
+        // launch.
+        Tab2Fragment.pendingInterstitial = true
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.library.baseAdapters.BR
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.databinding.FragmentVipTab1Binding
+import com.elvadex.thetunerguitartuna.utils.StatusBarUtils
+import com.elvadex.thetunerguitartuna.utils.ViewClickListener
+import com.elvadex.thetunerguitartuna.vm.VipCenterVm
+import java.math.BigDecimal
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * VIP purchase page. closeCallback runs when the close icon is tapped or no discounted good
+ * exists. When it is null, neither case closes anything.
+ */
+class Tab1VipFragment(
+    private val closeCallback: (() -> Unit)? = null
+) : AhzyVipFragment() {
+    private val viewModel by viewModel<VipCenterVm>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarUtils.setStatusBarTransparent(requireActivity())
+        // The cast assumes the base inflated FragmentVipTab1Binding; any other layout throws
+        // ClassCastException.
+        val binding = mViewBinding as FragmentVipTab1Binding
+        binding.page = this
+        binding.vm = viewModel
+        val ivClose = binding.ivClose
+        ivClose.setOnClickListener(ViewClickListener({ it -> closeCallback?.invoke() }, ivClose))
+        // Select WeChat at start so the icons and the view model agree from the first frame.
+        selectPayChannel(PayChannel.FUIOU_WEPAY)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun refreshGoodInfo(isFirst: Boolean) {
+        super.refreshGoodInfo(isFirst)
+        // Show the discounted good; without one the page is closed
+        viewModel.goodInfoList?.firstOrNull { it.goodInfo.reducedSwitch == true }
+            ?.let {
+                // BigDecimal keeps the subtraction decimal-exact. A price of 30 with a reduction
+                // of 10 shows 20, and a null reduction shows the real price unchanged.
+                val realPrice = BigDecimal.valueOf(it.goodInfo.realPrice)
+                val reducedPrice = it.goodInfo.reducedPrice
+                (mViewBinding as FragmentVipTab1Binding).tvPrice.text =
+                    "${if (reducedPrice == null) realPrice else realPrice - BigDecimal.valueOf(reducedPrice)}"
+                (mViewBinding as FragmentVipTab1Binding).tvName.text = it.goodInfo.name ?: ""
+            } ?: run {
+            // Also reached when goodInfoList itself is null.
+            closeCallback?.invoke()
+        }
+    }
+
+    override fun needsLazyLoad(): Boolean {
+        return false
+    }
+
+    override fun getHighlightColor(): Int {
+        return resources.getColor(R.color.color_E9833B, null)
+    }
+
+    override fun getProtocolView(): TextView {
+        return (mViewBinding as FragmentVipTab1Binding).tvProtocol
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun getViewModelId(): Int {
+        return BR.viewModel
+    }
+
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_vip_price
+    }
+
+    override fun createItemView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView {
+        return (mViewBinding as FragmentVipTab1Binding).priceRv
+    }
+
+    /**
+     * Public so the bound layout can call it through page.
+     */
+    fun selectPayChannel(payChannel: PayChannel) {
+        // Reset both icons, then mark the selected channel
+        (mViewBinding as FragmentVipTab1Binding).ivWechat.setImageResource(R.drawable.icon_tab1_vip_5)
+        (mViewBinding as FragmentVipTab1Binding).ivAli.setImageResource(R.drawable.icon_tab1_vip_5)
+        // Channels other than these two leave both icons unselected.
+        when (payChannel) {
+            PayChannel.FUIOU_WEPAY -> {
+                (mViewBinding as FragmentVipTab1Binding).ivWechat.setImageResource(R.drawable.icon_tab1_vip_4)
+            }
+
+            PayChannel.FUIOU_ALIPAY -> {
+                (mViewBinding as FragmentVipTab1Binding).ivAli.setImageResource(R.drawable.icon_tab1_vip_4)
+            }
+
+            else -> {}
+        }
+        // The view model gets every channel, including ones without an icon.
+        viewModel.selectPayChannel(payChannel)
+    }
+
+
+}

@@ -1,0 +1,70 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import android.os.Bundle
+import android.view.View
+import app.util.DeviceUtils
+import com.welsalia.base.arch.BaseViewModel
+import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
+import com.elvadex.thetunerguitartuna.databinding.FragmentTab2Binding
+import com.elvadex.thetunerguitartuna.vm.Tab2Vm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Chord tab. Each row opens its own screen, and two rows share CommonAppActivity with different
+ * AdvAdapter keys.
+ */
+class Tab2Fragment : MyBaseVmFragment() {
+    private val viewModel by viewModel<Tab2Vm>()
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentTab2Binding).page = this
+        (mViewBinding as FragmentTab2Binding).vm = viewModel
+        (mViewBinding as FragmentTab2Binding).lifecycleOwner = this
+        // Shown every time the view is created, not only on first launch.
+        DeviceUtils.showInterstitialAd(requireContext(),"inter_tab1")
+        (mViewBinding as FragmentTab2Binding).baseTitle.setTitle("和弦")
+        (mViewBinding as FragmentTab2Binding).ll1.setOnClickListener{
+            TeoriesActivity.start(requireActivity())
+        }
+        (mViewBinding as FragmentTab2Binding).ll2.setOnClickListener{
+            HarmonyActivity.start(requireActivity())
+        }
+        (mViewBinding as FragmentTab2Binding).ll3.setOnClickListener{
+            OpenStringsActivity.start(requireActivity())
+        }
+        (mViewBinding as FragmentTab2Binding).ll4.setOnClickListener{
+            TabFongActivity.start(requireActivity())
+        }
+        (mViewBinding as FragmentTab2Binding).ll5.setOnClickListener{
+            CommonAppActivity.start(requireActivity(),AdvAdapter.SHIJIRGQ)
+        }
+        (mViewBinding as FragmentTab2Binding).ll6.setOnClickListener{
+            PitchActivity.start(requireActivity())
+        }
+        (mViewBinding as FragmentTab2Binding).ll7.setOnClickListener{
+            CommonAppActivity.start(requireActivity(),AdvAdapter.HYDY)
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before the ad call, so one request yields at most one ad even if
+        // onResume repeats.
+        if (pendingInterstitial) {
+            pendingInterstitial = false
+            DeviceUtils.showInterstitialAd(requireContext(), "inter_tab1")
+        }
+    }
+
+    companion object {
+        /**
+         * Shared by all instances and not saved across process death.
+         */
+        var pendingInterstitial: Boolean = false
+    }
+}

@@ -1,0 +1,19 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.R
+
+/**
+ * Opens the music detail for this song with its three drawables, kept in suffix order _1 to _3.
+ */
+class SingerSongGroup2_3Action(private val view: SingerMusicView) : () -> Unit {
+    override fun invoke() {
+        SingerMusicView.onMusicClick(
+            view,
+            mutableListOf(
+                R.drawable.icon_music_singer_detail_2_3_1,
+                R.drawable.icon_music_singer_detail_2_3_2,
+                R.drawable.icon_music_singer_detail_2_3_3
+            ), "江南"
+        )
+    }
+}

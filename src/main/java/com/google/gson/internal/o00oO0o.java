@@ -1,0 +1,26 @@
+package com.google.gson.internal;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Each call invokes the stored method statically, passing the class and the stored int boxed as an
+ * Integer.
+ */
+public final class o00oO0o extends o0Oo0oo_2 {
+    public final Method OooO0O0;
+    public final int OooO0OO;
+
+    public o00oO0o(int value, Method method) {
+        this.OooO0O0 = method;
+        this.OooO0OO = value;
+    }
+
+    @Override
+    public final <T> T OooO0O0(Class<T> original) throws IllegalAccessException, InvocationTargetException {
+        o0Oo0oo_2.OooO00o(original);
+        // A null receiver works only if the stored method is static. The cast is unchecked, so a
+        // mismatched return type fails later at the caller.
+        return (T) this.OooO0O0.invoke((Object) null, original, Integer.valueOf(this.OooO0OO));
+    }
+}

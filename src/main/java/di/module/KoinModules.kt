@@ -1,0 +1,34 @@
+package di.module
+
+import com.cylara.normero.vm.MainVm
+import com.cylara.normero.vm.MusicTipDetailViewModel
+import com.cylara.normero.vm.MusicTipViewModel
+import com.cylara.normero.vm.TabMineVm
+import com.cylara.normero.vm.VipVm
+
+import app.util.CommonUtils
+
+import koinmodule.KoinModule
+import viewmodeldsl.viewModel
+
+object KoinModules {
+
+    /**
+     * Each factory resolves its one constructor argument with get(), so that type must be provided
+     * by a loaded module.
+     */
+    val viewModelModule: KoinModule = CommonUtils.createModule {
+        viewModel { MainVm(get()) }
+        viewModel { TabMineVm(get()) }
+        viewModel { VipVm(get()) }
+
+        viewModel { MusicTipViewModel(get()) }
+        viewModel { MusicTipDetailViewModel(get()) }
+    }
+
+    val appModule: KoinModule = CommonUtils.createModule {
+        // Registers only a Unit singleton.
+        single { Unit }
+    }
+
+}
