@@ -1,0 +1,56 @@
+// Stand-in for com.rainy.dialog.CommonBindDialog (the maker's dialog library): a BaseDialog that inflates a
+// data-binding layout and hands the binding and the dialog to its action. Scrambled names, as its callers
+// use them: OooOo0O (= layoutId = layoutRes, xml(id)) the layout, OooOo0 (= action, action(a), setAction(a))
+// the binding action.
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
+
+    @JvmField
+    var OooOo0O: Int = 0
+
+    @JvmField
+    var OooOo0: ((VB, Dialog) -> Unit)? = null
+
+    var layoutId: Int
+        get() = OooOo0O
+        set(value) { OooOo0O = value }
+
+    var layoutRes: Int
+        get() = OooOo0O
+        set(value) { OooOo0O = value }
+
+    var action: ((VB, Dialog) -> Unit)?
+        get() = OooOo0
+        @JvmName("setActionProperty")
+        set(value) { OooOo0 = value }
+
+    fun xml(layoutId: Int) { OooOo0O = layoutId }
+
+    fun action(action: (VB, Dialog) -> Unit) { OooOo0 = action }
+
+    fun setAction(action: (VB, Dialog) -> Unit) { OooOo0 = action }
+
+    /** The binding of the shown layout. */
+    lateinit var binding: VB
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, OooOo0O, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        OooOo0?.invoke(binding, requireDialog())
+    }
+}

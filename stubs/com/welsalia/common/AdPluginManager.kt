@@ -1,0 +1,60 @@
+// Stand-in for com.welsalia.common.AdPluginManager of the maker's framework: the registry of the ad and pay
+// plugins the app registers at start, and the user's VIP / login state. Nothing here is paid: isVip,
+// isVipUser and isLoggedIn answer false; only a test (code under src/test) may set testVip / testLoggedIn.
+package com.welsalia.common
+
+import android.content.Context
+import androidx.annotation.VisibleForTesting
+
+object AdPluginManager {
+
+    /** The framework's start-up switches. */
+    object Config {
+        /** Raised by the app once its Koin modules are loaded. */
+        @Volatile
+        var koinReady: Boolean = false
+    }
+
+    @JvmStatic
+    val config: Config = Config
+
+    /** The Alipay plugin the app registers once the privacy consent is given (not called by this stand-in). */
+    @JvmStatic
+    var huifuAliPayPlugin: Any? = null
+
+    /** The WeChat Pay plugin the app registers once the privacy consent is given (not called by this stand-in). */
+    @JvmStatic
+    var huifuWePayPlugin: Any? = null
+
+    /** Set only by tests; no purchase exists here, so the app never sets it. */
+    @VisibleForTesting
+    @JvmStatic
+    var testVip: Boolean = false
+
+    /** Set only by tests; no sign-in exists here, so the app never sets it. */
+    @VisibleForTesting
+    @JvmStatic
+    var testLoggedIn: Boolean = false
+
+    @JvmStatic
+    fun isVip(context: Context): Boolean = testVip
+
+    @JvmStatic
+    fun isVipUser(context: Context): Boolean = isVip(context)
+
+    @JvmStatic
+    fun isLoggedIn(context: Context): Boolean = testLoggedIn
+
+    /** The VIP entry is hidden only for a VIP, who has nothing to buy. */
+    @JvmStatic
+    fun shouldHideVipEntry(context: Context): Boolean = isVip(context)
+
+    /**
+     * Loads the app's ad plugin: runs [task] (the app's start-up work for ads) once the ad options are loaded.
+     * [preload] and [debug] are the framework's switches; this stand-in has no ad network to preload from.
+     */
+    @JvmStatic
+    fun loadAdPlugin(task: () -> Unit, preload: Boolean, debug: Boolean) {
+        task()
+    }
+}
