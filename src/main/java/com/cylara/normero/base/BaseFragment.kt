@@ -11,7 +11,7 @@ import com.cylara.normero.utils.ScreenUtils
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
     lateinit var viewModel: VM
-    lateinit var binding: VB
+    override lateinit var binding: VB
 
     abstract fun initParams()
     abstract fun initViews()

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Holds only a Context and adds no behaviour of its own.
  */
-class DialogContextWrapper(val mContext: Context)
+class DialogContextWrapper(val context: Context)
