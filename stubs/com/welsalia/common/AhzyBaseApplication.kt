@@ -1,10 +1,12 @@
 // Stand-in for com.welsalia.common.AhzyBaseApplication of the maker's framework, the app's Application base.
-// onCreate starts Koin with this Application (so Koin serves Application and Context), runs the app's
+// onCreate starts Koin with this Application (so Koin serves Application and Context), opens the retry
+// queue (RetryDatabase), runs the app's
 // loadKoinModules() and initHook(), then initAdOptions(...) only when the user has agreed to the privacy
 // policy (PrivacyPolicyChecker; the splash screen asks and keeps the answer), then onStartupHook().
 package com.welsalia.common
 
 import com.welsalia.common.common.PrivacyPolicyChecker
+import com.welsalia.retry.RetryDatabase
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
@@ -18,6 +20,7 @@ abstract class AhzyBaseApplication : BaseApplication(), IAhzyParamsProvider {
         // one Koin per Application: a new Application (each Robolectric test makes one) starts afresh
         stopKoin()
         startKoin { androidContext(this@AhzyBaseApplication) }
+        RetryDatabase.init(this)
         loadKoinModules()
         initHook()
         initAdOptionsIfAccepted()

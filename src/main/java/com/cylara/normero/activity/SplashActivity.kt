@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
-import com.welsalia.base.util.OooO_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.cylara.normero.R
@@ -60,10 +60,10 @@ class SplashActivity :
         if (SoundDataStore.getPreferences(this).getBoolean("sp_first", true)) {
             SoundDataStore.getPreferences(this).edit().putBoolean("sp_first", false)
                 .apply()
-            OooO_2.OooO00o_2.OooO0O0(this)
-                .OooO00o(GuideFragment::class.java, null)
+            IntentStarter.create(this)
+                .startFragment(GuideFragment::class.java, null)
         } else {
-            OooO_2(this).startActivity(MainActivity::class.java, null)
+            IntentStarter(this).startActivity(MainActivity::class.java, null)
         }
     }
 }

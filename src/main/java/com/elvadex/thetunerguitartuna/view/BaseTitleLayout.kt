@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.welsalia.common.module.base.OooO00o_2
+import app.ui.click.ClickActionListener
 import com.elvadex.thetunerguitartuna.databinding.ViewBaseTitleBinding
 import com.elvadex.thetunerguitartuna.utils.StatusBarUtils
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
@@ -16,8 +16,8 @@ import density.DensityUtils
 class BaseTitleLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : FrameLayout(context, attributeSet, DEFAULT_PADDING) {
     val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
     init {
-        // The back button starts with an OooO00o_2 listener; setBackClick replaces it.
-        viewBinding.btBack.setOnClickListener(OooO00o_2(context, 1))
+        // The back button starts with a ClickActionListener (finishes the activity); setBackClick replaces it.
+        viewBinding.btBack.setOnClickListener(ClickActionListener(context, 1))
         // Title bar grows by the notch height, falling back to 25dp when none is reported
         val defaultNotchHeight = StatusBarUtils.getNotchHeight(context)
         val notchHeight = if (defaultNotchHeight != 0) defaultNotchHeight else DensityUtils.dpToPx(25f)
