@@ -1,8 +1,8 @@
 package com.cylara.normero.utils
 
-import o0000oOO.o000000_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * TypeToken 定义
  */
-class ObjectTypeToken : o000000_2<Any>()
+class ObjectTypeToken : TypeToken<Any>()

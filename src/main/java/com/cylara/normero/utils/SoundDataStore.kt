@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.cylara.normero.data.SoundData
-import o0000oOO.o000000_2
+import com.google.gson.reflect.TypeToken
 
 object SoundDataStore {
     private const val SP_FILE = "sp_file"
@@ -24,7 +24,7 @@ object SoundDataStore {
             val gson = Gson()
             // The anonymous subclass keeps List<SoundData> available at runtime so Gson can build
             // the right element type.
-            val type = object : o000000_2<List<SoundData>>() {}.type
+            val type = object : TypeToken<List<SoundData>>() {}.type
             gson.fromJson(json, type)
         } else {
             ArrayList()

@@ -40,4 +40,23 @@ object VipGate {
             }
         }
     }
+
+    /**
+     * The gate the piano, its control bar and the tuner page call: the same check as guard.
+     */
+    fun requireVip(context: Context, onGranted: (() -> Unit)?, onDenied: (() -> Unit)?) =
+        guard(context, onGranted, onDenied)
+
+    /**
+     * The gate the main screen and the lessons call: the same check as guard, with
+     * onVipInvalid run on denial (the VIP page when null).
+     */
+    fun checkAccess(context: Context, onGranted: (() -> Unit)?, onVipInvalid: (() -> Unit)?) =
+        guard(context, onGranted, onVipInvalid)
 }
+
+/**
+ * The home tiles' form of VipGate.guard, called on a Context.
+ */
+fun Context.runAfterVipCheck(onGranted: (() -> Unit)?, onDenied: (() -> Unit)?) =
+    VipGate.guard(this, onGranted, onDenied)

@@ -22,7 +22,7 @@ class PianoControlView @JvmOverloads constructor(
      */
     val binding = ViewPianoControlBinding.inflate(LayoutInflater.from(context), this, true)
     var callback: ControlCallback? = null
-    private val audioRecord: RecorderState by lazy { RecorderState() }
+    val recorderState: RecorderState by lazy { RecorderState() }
 
     init {
         binding.ivRecorder.setDebouncedClick(RecordPermissionClickAction(context, this))
@@ -38,8 +38,10 @@ class PianoControlView @JvmOverloads constructor(
         callback = i
     }
 
-    private fun setRecording(value: Boolean) {
-        // GONE also frees the indicator's layout space, unlike INVISIBLE.
-        binding.vRecorder.visibility = if (value) VISIBLE else GONE
-    }
+    var isRecording: Boolean = false
+        set(value) {
+            field = value
+            // GONE also frees the indicator's layout space, unlike INVISIBLE.
+            binding.vRecorder.visibility = if (value) VISIBLE else GONE
+        }
 }

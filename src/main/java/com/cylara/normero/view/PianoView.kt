@@ -29,6 +29,11 @@ class PianoView @JvmOverloads constructor(
     var lastKeyIndex: Int = 0
 
     /**
+     * Notes played in the current free cycle (PianoKeyPressTask): 20 play, then an ad resets it.
+     */
+    var currentKey: Int = 0
+
+    /**
      * Inflated with attachToParent set to true, so every key view is a child of this FrameLayout
      * from construction on.
      */

@@ -13,8 +13,8 @@ internal class RecordPermissionRequester(private val control: PianoControlView) 
             ArrayList<String>().apply { add("android.permission.RECORD_AUDIO") },
             "为了实现录音，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能",
             "需要录音权限才能使用录音功能",
-            PermissionDeniedToast(control),
-            RecordToggleAction(control)
+            RecordToggleAction(control),
+            PermissionDeniedToast(control)
         )
     }
 }
