@@ -25,10 +25,10 @@ class SoundAdapter : BaseQuickAdapter<SoundData, DataBindingHolder<ItemSoundBind
 
     var actionListener: SoundActionListener? = null
 
-    override fun OooO0oo(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemSoundBinding> {
         return DataBindingHolder(R.layout.item_sound, parent)
     }
@@ -38,7 +38,7 @@ class SoundAdapter : BaseQuickAdapter<SoundData, DataBindingHolder<ItemSoundBind
         position: Int,
         item: SoundData?
     ) {
-        holder.OooO00o.run {
+        holder.binding.run {
             item?.let {
                 tvName.text = it.fileName
                 ivPlay.setImageResource(

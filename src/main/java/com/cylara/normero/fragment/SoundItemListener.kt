@@ -52,7 +52,7 @@ internal class SoundItemListener(
 
     override fun onOpClick(item: SoundData) {
         // The flag lives on the item, so redrawing its position shows the op menu.
-        item.showOp = true
+        item.isShowOp = true
         adapter.notifyItemChanged(adapter.items.indexOf(item))
     }
 

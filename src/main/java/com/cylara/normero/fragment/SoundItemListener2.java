@@ -31,7 +31,7 @@ public final class SoundItemListener2 implements PlaybackHolder.PlaybackListener
         // The adapter may be null. Then only this item's flag changes and nothing is redrawn.
         SoundAdapter adapter = fragment.adapter;
         if (adapter != null) {
-            List<SoundData> list = adapter.OooO00o_4;
+            List<SoundData> list = adapter.getItems();
             if (list != null) {
             // Every flag is cleared before this item's is set, so at most one row is marked as
             // playing.
@@ -55,7 +55,7 @@ public final class SoundItemListener2 implements PlaybackHolder.PlaybackListener
         SoundAdapter adapter = fragment.adapter;
         if (adapter == null) return;
 
-        int itemIndex = adapter.OooO00o_4.indexOf(soundData);
+        int itemIndex = adapter.getItems().indexOf(soundData);
         adapter.notifyItemChanged(itemIndex);
     }
 
@@ -68,7 +68,7 @@ public final class SoundItemListener2 implements PlaybackHolder.PlaybackListener
         SoundAdapter adapter = fragment.adapter;
         if (adapter == null) return;
 
-        int itemIndex = adapter.OooO00o_4.indexOf(soundData);
+        int itemIndex = adapter.getItems().indexOf(soundData);
         adapter.notifyItemChanged(itemIndex);
     }
 }

@@ -29,21 +29,21 @@ class SoundRecordFragment : MyBaseFragment<FragmentSoundRecordBinding>() {
 
         (binding.rvSound.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-        adapter?.let { it.setOnItemActionListener(SoundItemActionListener(it, this)) }
+        adapter?.let { it.actionListener = SoundItemListener(it, this) }
     }
 
     override fun onDestroy() {
         // Stop only while playing, then cancel the task, release, and null the player so nothing
         // touches a released player.
-        playerHolder.player?.run { if (isPlaying) stop() }
-        playerHolder.task?.cancel()
-        playerHolder.player?.release()
-        playerHolder.player = null
+        playerHolder.value.player?.run { if (isPlaying) stop() }
+        playerHolder.value.task?.cancel()
+        playerHolder.value.player?.release()
+        playerHolder.value.player = null
         super.onDestroy()
     }
 
     /**
      * Lazy, so onDestroy creates an empty holder if playback never ran.
      */
-    private val playerHolder by lazy { PlaybackHolder() }
+    val playerHolder = lazy { PlaybackHolder() }
 }
