@@ -7,7 +7,9 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import o0000oo0.o00Oo0_2
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 object ScreenUtils {
     /**
@@ -21,7 +23,7 @@ object ScreenUtils {
             try {
                 // If this check throws, it is treated as no notch.
                 val hasNotch = try {
-                    o00Oo0_2.OooO0o0(activity)
+                    NotchUtils.hasNotchScreen(activity)
                 } catch (e: Exception) {
                     e.toString()
                     false
@@ -31,9 +33,9 @@ object ScreenUtils {
                 if (hasNotch) {
                     var notchHeight = 0
                     try {
-                        if (o00Oo0_2.OooO0o0(activity)) {
-                            val insetHelper = o0000oo0.OooOOO_2(activity)
-                            val displayCutout = o00Oo0_2.OooO00o(activity)
+                        if (NotchUtils.hasNotchScreen(activity)) {
+                            val insetHelper = ImmersionBar.getStatusBarHeight(activity)
+                            val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                             // API 28+ cutout: portrait uses the top inset. Landscape uses the left
                             // inset, or the right inset when the left is 0, since the cutout can
                             // sit on either side.
@@ -49,7 +51,7 @@ object ScreenUtils {
                                 // Fallback when no cutout is available: each check below may
                                 // overwrite resHeight, so the last matching one wins.
                                 var resHeight = 0
-                                if (o00Oo0_2.OooO0Oo(activity)) {
+                                if (OSUtils.isXiaoMi()) {
                                     val resId = activity.resources.getIdentifier("notch_height", "dimen", "android")
                                     // getIdentifier returns 0 when the system has no such dimen,
                                     // so resHeight stays 0.
@@ -60,7 +62,7 @@ object ScreenUtils {
                                 // HwNotchSizeUtil is loaded by reflection so this builds without
                                 // it. If it is missing, the {0, 0} default gives a height of 0.
                                 // Index 1 of the returned array is used.
-                                if (o00Oo0_2.OooO0O0(activity)) {
+                                if (OSUtils.isHuaWei()) {
                                     var hwNotchSize: IntArray? = intArrayOf(0, 0)
                                     try {
                                         val hwNotchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
@@ -69,8 +71,8 @@ object ScreenUtils {
                                     }
                                     resHeight = hwNotchSize!![1]
                                 }
-                                val vivo = o00Oo0_2.OooO0OO(activity)
-                                val statusBarHeight = insetHelper.OooO00o
+                                val vivo = OSUtils.isVivo()
+                                val statusBarHeight = insetHelper
                                 // Unit 1 is COMPLEX_UNIT_DIP. For example, 32dp at density 3.0
                                 // gives 96px, raised to the status bar height if that is larger.
                                 if (vivo) {
@@ -100,9 +102,9 @@ object ScreenUtils {
                     if (notchHeight > 0) {
                         var result = 0
                         try {
-                            if (o00Oo0_2.OooO0o0(activity)) {
-                                val insetHelper = o0000oo0.OooOOO_2(activity)
-                                val displayCutout = o00Oo0_2.OooO00o(activity)
+                            if (NotchUtils.hasNotchScreen(activity)) {
+                                val insetHelper = ImmersionBar.getStatusBarHeight(activity)
+                                val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                                 if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
                                     result = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                         displayCutout.getSafeInsetTop()
@@ -113,13 +115,13 @@ object ScreenUtils {
                                     }
                                 } else {
                                     var resHeight = 0
-                                    if (o00Oo0_2.OooO0Oo(activity)) {
+                                    if (OSUtils.isXiaoMi()) {
                                         val resId = activity.resources.getIdentifier("notch_height", "dimen", "android")
                                         if (resId > 0) {
                                             resHeight = activity.resources.getDimensionPixelSize(resId)
                                         }
                                     }
-                                    if (o00Oo0_2.OooO0O0(activity)) {
+                                    if (OSUtils.isHuaWei()) {
                                         var hwNotchSize: IntArray? = intArrayOf(0, 0)
                                         try {
                                             val hwNotchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
@@ -128,8 +130,8 @@ object ScreenUtils {
                                         }
                                         resHeight = hwNotchSize!![1]
                                     }
-                                    val vivo = o00Oo0_2.OooO0OO(activity)
-                                    val statusBarHeight = insetHelper.OooO00o
+                                    val vivo = OSUtils.isVivo()
+                                    val statusBarHeight = insetHelper
                                     if (vivo) {
                                         resHeight = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
                                         if (resHeight < statusBarHeight) resHeight = statusBarHeight
@@ -153,7 +155,7 @@ object ScreenUtils {
                     }
                 }
                 // 无刘海时使用状态栏高度
-                height = o0000oo0.OooOOO_2(activity).OooO00o
+                height = ImmersionBar.getStatusBarHeight(activity)
             } catch (e: Exception) {
                 e.toString()
             }
@@ -165,18 +167,18 @@ object ScreenUtils {
      * 配置沉浸式状态栏
      */
     fun setupImmersiveBar(activity: FragmentActivity) {
-        // Every field below is set on OooO0oo before OooO0o0() is called last.
-        val immersionBar = o0000oo0.Oooo0_2.OooOO0O(activity)
-        immersionBar.OooO0oo.let {
-            it.OooO0o = false
+        // Every field below is set on barParams before init() is called last.
+        val immersionBar = ImmersionBar.with(activity)
+        immersionBar.barParams.let {
+            it.fullScreen = false
         }
-        immersionBar.OooO0oo.let {
-            it.OooO00o =
-                ContextCompat.getColor(immersionBar.OooO00o_4, 2131034221)
-            it.OooO0oO = true
-            // 0f when OooOo_2.OooOO0o() is true or on API 26 (O) and above. Otherwise 0.2f.
-            it.OooO0OO = if (OooOooo.OooOo_2.OooOO0o() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+        immersionBar.barParams.let {
+            it.statusBarColor =
+                ContextCompat.getColor(activity, 2131034221)
+            it.navigationBarDarkIcon = true
+            // 0f when OSUtils.isMIUI6Later() is true or on API 26 (O) and above. Otherwise 0.2f.
+            it.navigationBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
         }
-        immersionBar.OooO0o0()
+        immersionBar.init()
     }
 }

@@ -3,7 +3,7 @@ package com.elvadex.thetunerguitartuna.dialog
 import android.app.Dialog
 import android.view.Gravity
 
-import app.util.DensityUtil.dpToPx
+import density.DensityUtils.dpToPx
 
 import com.welsalia.base.arch.BaseActivity
 import com.elvadex.thetunerguitartuna.databinding.DialogVipPayBinding

@@ -1,6 +1,6 @@
 package com.elvadex.thetunerguitartuna.utils
 
-import OooOooo.OooOo_2
+import com.gyf.immersionbar.OSUtils
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -8,9 +8,8 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.elvadex.thetunerguitartuna.R
-import o0000oo0.OooOOO_2
-import o0000oo0.Oooo0_2
-import o0000oo0.o00Oo0_2
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
 
 object StatusBarUtils {
     // Notch height when the screen has a notch, otherwise the status bar height.
@@ -22,7 +21,7 @@ object StatusBarUtils {
                 var hasNotch = false
                 // If detection throws, the screen is treated as having no notch.
                 try {
-                    hasNotch = o00Oo0_2.OooO0o0(activity)
+                    hasNotch = NotchUtils.hasNotchScreen(activity)
                 } catch (e: Exception) {
                     e.toString()
                 }
@@ -32,10 +31,10 @@ object StatusBarUtils {
                 if (hasNotch) {
                     var notchHeight = 0
                     try {
-                        hasNotch = o00Oo0_2.OooO0o0(activity)
+                        hasNotch = NotchUtils.hasNotchScreen(activity)
                         if (hasNotch) {
-                            val statusBarUtil = OooOOO_2(activity)
-                            val displayCutout = o00Oo0_2.OooO00o(activity)
+                            val statusBarUtil = ImmersionBar.getStatusBarHeight(activity)
+                            val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                             // From API 28 the cutout insets give the size. Portrait uses the top
                             // inset. Landscape uses the left inset, or the right one when the left
                             // is 0.
@@ -45,7 +44,7 @@ object StatusBarUtils {
                             } else {
                                 // Before API 28, or when there is no cutout, the "notch_height"
                                 // system dimen is used when that resource exists, otherwise 0.
-                                hasNotch = o00Oo0_2.OooO0Oo(activity)
+                                hasNotch = OSUtils.isXiaoMi()
                                 notchHeight = if (hasNotch) {
                                     val resourceId = activity.resources.getIdentifier(
                                         "notch_height", "dimen", "android"
@@ -58,10 +57,10 @@ object StatusBarUtils {
                                 }
                                 // When this check passes, index 1 of the array from
                                 // getHuaweiNotchSize replaces the value.
-                                if (o00Oo0_2.OooO0O0(activity))
+                                if (OSUtils.isHuaWei())
                                     notchHeight = getHuaweiNotchSize(activity)!![1]
-                                val isVivo = o00Oo0_2.OooO0OO(activity)
-                                val defaultStatusBarHeight = statusBarUtil.OooO00o
+                                val isVivo = OSUtils.isVivo()
+                                val defaultStatusBarHeight = statusBarUtil
                                 // Example: at density 3.0, 32dp is 96px, so the height becomes
                                 // max(96, defaultStatusBarHeight).
                                 if (isVivo) {
@@ -101,15 +100,15 @@ object StatusBarUtils {
                     // same steps, and its result is returned even if it is 0.
                     if (notchHeight > 0) {
                         try {
-                            hasNotch = o00Oo0_2.OooO0o0(activity)
+                            hasNotch = NotchUtils.hasNotchScreen(activity)
                             if (hasNotch) {
-                                val statusBarUtil = OooOOO_2(activity)
-                                val displayCutout = o00Oo0_2.OooO00o(activity)
+                                val statusBarUtil = ImmersionBar.getStatusBarHeight(activity)
+                                val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                                 if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
                                     notchHeight =
                                         if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) displayCutout.safeInsetTop else (if (displayCutout.safeInsetLeft == 0) displayCutout.safeInsetRight else displayCutout.safeInsetLeft)
                                 } else {
-                                    hasNotch = o00Oo0_2.OooO0Oo(activity)
+                                    hasNotch = OSUtils.isXiaoMi()
                                     notchHeight = if (hasNotch) {
                                         val resourceId = activity.resources.getIdentifier(
                                             "notch_height", "dimen", "android"
@@ -120,10 +119,10 @@ object StatusBarUtils {
                                     } else {
                                         0
                                     }
-                                    if (o00Oo0_2.OooO0O0(activity))
+                                    if (OSUtils.isHuaWei())
                                         notchHeight = getHuaweiNotchSize(activity)!![1]
-                                    val isVivo = o00Oo0_2.OooO0OO(activity)
-                                    val defaultStatusBarHeight = statusBarUtil.OooO00o
+                                    val isVivo = OSUtils.isVivo()
+                                    val defaultStatusBarHeight = statusBarUtil
                                     if (isVivo) {
                                         notchHeight = Math.max(
                                             TypedValue.applyDimension(
@@ -158,8 +157,8 @@ object StatusBarUtils {
                     }
                 }
                 // Fallback value: the same field read as defaultStatusBarHeight above.
-                val statusBarUtil = OooOOO_2(activity)
-                return statusBarUtil.OooO00o
+                val statusBarUtil = ImmersionBar.getStatusBarHeight(activity)
+                return statusBarUtil
             } catch (e: Exception) {
                 e.toString()
             }
@@ -183,23 +182,23 @@ object StatusBarUtils {
     }
 
     /**
-     * All the fields on OooO0oo are set first, and OooO0o0() is called last.
+     * All the fields on barParams are set first, and init() is called last.
      */
     fun setStatusBarTransparent(activity: Activity) {
-        val statusBarHelper = Oooo0_2.OooOO0O(activity)
+        val statusBarHelper = ImmersionBar.with(activity)
 
-        statusBarHelper.OooO0oo.OooO0o = false
-        // The colour is resolved through statusBarHelper.OooO00o_4, not through the activity.
-        statusBarHelper.OooO0oo.OooO00o = ContextCompat.getColor(
-            statusBarHelper.OooO00o_4, R.color.color_translate
+        statusBarHelper.barParams.fullScreen = false
+        // The colour is resolved through the activity the bar belongs to.
+        statusBarHelper.barParams.statusBarColor = ContextCompat.getColor(
+            activity, R.color.color_translate
         )
-        statusBarHelper.OooO0oo.OooO0oO = true
+        statusBarHelper.barParams.navigationBarDarkIcon = true
 
-        // 0f when OooOo_2.OooOO0o() is true or on API 26 and up, otherwise 0.2f.
-        statusBarHelper.OooO0oo.OooO0OO =
-            if (OooOo_2.OooOO0o() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+        // 0f when OSUtils.isMIUI6Later() is true or on API 26 and up, otherwise 0.2f.
+        statusBarHelper.barParams.navigationBarAlpha =
+            if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
 
-        statusBarHelper.OooO0o0()
+        statusBarHelper.init()
     }
 
 
