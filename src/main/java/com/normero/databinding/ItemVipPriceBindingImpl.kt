@@ -1,6 +1,6 @@
 package com.normero.databinding
 
-import visibility.ViewVisibilityAdapter
+import viewadapter.ViewVisibilityAdapter
 import pricing.GoodPriceBinder
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray

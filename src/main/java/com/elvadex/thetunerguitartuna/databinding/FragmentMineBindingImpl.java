@@ -1,6 +1,6 @@
 package com.elvadex.thetunerguitartuna.databinding;
 
-import adapter.ViewVisibilityAdapter;
+import viewadapter.ViewVisibilityAdapter;
 
 import android.view.View;
 

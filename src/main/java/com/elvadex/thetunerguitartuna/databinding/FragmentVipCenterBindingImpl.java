@@ -1,6 +1,6 @@
 package com.elvadex.thetunerguitartuna.databinding;
 
-import bindingadapter.ViewVisibilityAdapter;
+import viewadapter.ViewVisibilityAdapter;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package com.elvadex.thetunerguitartuna.databinding
 
-import visibility.ViewVisibilityAdapter
+import viewadapter.ViewVisibilityAdapter
 
 import price.PriceBindingAdapter
 
