@@ -67,7 +67,7 @@ public final class GdtBannerFunction extends AdnAdapterBaseFunction implements B
             Objects.toString(map);
             DeviceUtils.logThreadName();
             if (map != null && this.bannerView != null) {
-                int lossReason = BidLossReasonParser.parseReason(map.get("bidding_lose_reason"));
+                int lossReason = BidLossReasonParser.parse(map.get("bidding_lose_reason"));
                 // Only a positive parsed reason is reported. Zero or a negative value sends no
                 // loss notice.
                 if (lossReason > 0) {

@@ -1,7 +1,7 @@
 package adapter.gdt;
 
-import support.ContextInitializer;
-import support.EventDispatcher;
+import common.ContextInitializer;
+import common.EventDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
 
     public UnifiedInterstitialAD interstitialAd;
     public Function<SparseArray<Object>, Object> callback;
-    public VideoAdHolder holder;
+    public InterstitialVideoFunction holder;
 
     /**
      * Load events (receive, no ad, cached) go to the callback set by 40002. Show events (exposure,
@@ -51,7 +51,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
                 // The holder is made on whichever of receive or cached comes first and reused
                 // after that, so both events hand over the same instance.
                 if (holder == null) {
-                    holder = new VideoAdHolder(interstitialAd);
+                    holder = new InterstitialVideoFunction(interstitialAd);
                 }
                 SparseArray<Object> array = new SparseArray<>();
                 // This array uses the same keys as the cached event; only the value under
@@ -83,7 +83,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
             DeviceUtils.logThreadName();
             if (callback != null) {
                 if (holder == null) {
-                    holder = new VideoAdHolder(interstitialAd);
+                    holder = new InterstitialVideoFunction(interstitialAd);
                 }
                 SparseArray<Object> array = new SparseArray<>();
                 array.put(-99999987, 60003);
@@ -100,7 +100,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
                 SparseArray<Object> array = new SparseArray<>();
                 // The array goes through EventDispatcher before the holder callback gets it, so
                 // dispatch has to stay ahead of apply.
-                EventDispatcher.dispatch(
+                EventDispatcher.putEvent(
                         60009
                         , array
                         , -99999987
@@ -116,7 +116,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
             DeviceUtils.logThreadName();
             if (holder != null && holder.callback != null) {
                 SparseArray<Object> array = new SparseArray<>();
-                EventDispatcher.dispatch(
+                EventDispatcher.putEvent(
                         60004
                         , array
                         , -99999987
@@ -142,7 +142,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
             DeviceUtils.logThreadName();
             if (holder != null && holder.callback != null) {
                 SparseArray<Object> array = new SparseArray<>();
-                EventDispatcher.dispatch(
+                EventDispatcher.putEvent(
                         60006
                         , array
                         , -99999987

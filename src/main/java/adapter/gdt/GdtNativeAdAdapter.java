@@ -1,6 +1,6 @@
 package adapter.gdt;
 
-import adapter.common.ContextInitializer;
+import common.ContextInitializer;
 
 import android.content.Context;
 import android.util.SparseArray;

@@ -1,7 +1,7 @@
 package adapter.gdt;
 
-import adapter.core.ContextInitializer;
-import adapter.core.EventDispatcher;
+import common.ContextInitializer;
+import common.EventDispatcher;
 
 import app.ui.ViewTypeHelpers;
 import app.util.DeviceUtils;
@@ -283,7 +283,7 @@ public final class GdtNativeAdAdapter2 extends AdnAdapterBaseFunction implements
                     Function<SparseArray<Object>, Object> cb = wrapper.callback;
                     if (cb != null) {
                         SparseArray<Object> data = new SparseArray<>();
-                        EventDispatcher.dispatch(60016, data, -99999987, -99999985, Void.class);
+                        EventDispatcher.putEvent(60016, data, -99999987, -99999985, Void.class);
                         cb.apply(data);
                     }
                 }
@@ -307,7 +307,7 @@ public final class GdtNativeAdAdapter2 extends AdnAdapterBaseFunction implements
                     Function<SparseArray<Object>, Object> cb = wrapper.callback;
                     if (cb != null) {
                         SparseArray<Object> data = new SparseArray<>();
-                        EventDispatcher.dispatch(60009, data, -99999987, -99999985, Void.class);
+                        EventDispatcher.putEvent(60009, data, -99999987, -99999985, Void.class);
                         cb.apply(data);
                     }
                 }
@@ -324,7 +324,7 @@ public final class GdtNativeAdAdapter2 extends AdnAdapterBaseFunction implements
                     Function<SparseArray<Object>, Object> cb = wrapper.callback;
                     if (cb != null) {
                         SparseArray<Object> data = new SparseArray<>();
-                        EventDispatcher.dispatch(60004, data, -99999987, -99999985, Void.class);
+                        EventDispatcher.putEvent(60004, data, -99999987, -99999985, Void.class);
                         cb.apply(data);
                     }
                 }
@@ -341,7 +341,7 @@ public final class GdtNativeAdAdapter2 extends AdnAdapterBaseFunction implements
                     Function<SparseArray<Object>, Object> cb = wrapper.callback;
                     if (cb != null) {
                         SparseArray<Object> data = new SparseArray<>();
-                        EventDispatcher.dispatch(60006, data, -99999987, -99999985, Void.class);
+                        EventDispatcher.putEvent(60006, data, -99999987, -99999985, Void.class);
                         cb.apply(data);
                     }
                 }

@@ -1,6 +1,6 @@
 package adapter.gdt;
 
-import support.BidLossReasonParser;
+import common.BidLossReasonParser;
 
 import android.util.SparseArray;
 
@@ -85,7 +85,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
             // reused.
             destroyed = true;
             if (manager != null) {
-                ConcurrentHashMap adViewMap = manager.adViewMap;
+                ConcurrentHashMap adViewMap = manager.viewWrappers;
                 if (adViewMap != null) {
                     adViewMap.remove(adView);
                 }
@@ -117,7 +117,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
             if (bidInfo != null) {
                 if (adView != null) {
                     Object object = bidInfo.get("bidding_lose_reason");
-                    int lossReason = BidLossReasonParser.parseReason(object);
+                    int lossReason = BidLossReasonParser.parse(object);
                     // Only a positive parsed reason sends a loss notice. The first argument is
                     // always 0 and the third always null.
                     if (lossReason > 0) {

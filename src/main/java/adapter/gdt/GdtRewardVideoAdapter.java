@@ -1,6 +1,6 @@
 package adapter.gdt;
 
-import adapter.core.BidLossReasonParser;
+import common.BidLossReasonParser;
 
 import android.app.Activity;
 import android.util.SparseArray;

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-import support.BidLossReasonParser;
+import common.BidLossReasonParser;
 
 /**
  * Bridge for one SplashAD. There is no separate destroyed flag: the bridge counts as destroyed
@@ -116,7 +116,7 @@ public final class GdtSplashBridge extends AdnAdapterBaseFunction implements Bri
             if (bidInfo != null) {
                 if (splashAd != null) {
                     Object object = bidInfo.get("bidding_lose_reason");
-                    int lossReason = BidLossReasonParser.parseReason(object);
+                    int lossReason = BidLossReasonParser.parse(object);
                     if (lossReason > 0) {
                         // Only a positive parsed reason sends a loss notice, with 0 and null as
                         // the fixed first and third arguments.

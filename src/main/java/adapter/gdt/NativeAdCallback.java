@@ -6,7 +6,7 @@ import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
 import app.util.DeviceUtils;
-import bridge.EventDispatcher;
+import common.EventDispatcher;
 
 /**
  * Relays GDT native ad events to the holder. Exposure goes through target.callback and clicks
@@ -26,7 +26,7 @@ public final class NativeAdCallback implements NativeADEventListener {
         if (target.callback != null) {
             SparseArray<Object> params = new SparseArray<>();
             // stores call type 60009 and return type Void under their keys
-            EventDispatcher.putCallInfo(60009, params, -99999987, -99999985, Void.class);
+            EventDispatcher.putEvent(60009, params, -99999987, -99999985, Void.class);
             target.callback.apply(params);
         }
     }

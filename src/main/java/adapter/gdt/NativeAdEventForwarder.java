@@ -7,7 +7,7 @@ import app.util.DeviceUtils;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-import adapter.common.EventDispatcher;
+import common.EventDispatcher;
 
 public final class NativeAdEventForwarder implements NativeADEventListener {
   public final NativeAdWrapper wrapper;
@@ -32,7 +32,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
     // Exposure is dropped when the wrapper has no callback.
     if (nativeAdWrapper.callback != null) {
       SparseArray<Object> sparseArray = new SparseArray();
-      EventDispatcher.fillEvent(60009, sparseArray, Integer.valueOf(-99999987), Integer.valueOf(-99999985), Void.class);
+      EventDispatcher.putEvent(60009, sparseArray, Integer.valueOf(-99999987), Integer.valueOf(-99999985), Void.class);
       nativeAdWrapper.callback.apply(sparseArray);
     } 
   }

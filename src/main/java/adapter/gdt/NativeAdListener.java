@@ -7,7 +7,7 @@ import app.util.DeviceUtils;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-import support.EventDispatcher;
+import common.EventDispatcher;
 
 /**
  * Exposure goes to the holder's callback and clicks go to holder.handleClick. The holder must be
@@ -26,7 +26,7 @@ public final class NativeAdListener implements NativeADEventListener {
         DeviceUtils.logThreadName();
         if (holder.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            EventDispatcher.dispatch(
+            EventDispatcher.putEvent(
                     60009
                     , array
                     , -99999987

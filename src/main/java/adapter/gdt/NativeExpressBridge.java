@@ -14,7 +14,7 @@ import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.pi.LADI;
 
 import app.util.DeviceUtils;
-import bidding.BidLossReasonParser;
+import common.BidLossReasonParser;
 
 import java.util.Map;
 import java.util.Objects;
@@ -96,7 +96,7 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
             DeviceUtils.logThreadName();
             if (expressView != null) {
                 // Each call installs a new listener instance.
-                expressView.setMediaListener(new NativeExpressVideoListener());
+                expressView.setMediaListener(new MediaListener());
             }
         }
         // 获取广告标题

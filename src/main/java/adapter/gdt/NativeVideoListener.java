@@ -2,7 +2,7 @@ package adapter.gdt;
 
 import android.util.SparseArray;
 
-import adutil.UTIL;
+import common.EventDispatcher;
 import app.util.DeviceUtils;
 
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -51,13 +51,13 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 	@Override
 	public void onVideoComplete(NativeExpressADView nativeExpressADView) {
 		Objects.toString(nativeExpressADView);
-		DeviceUtils.getThreadName();
+		DeviceUtils.logThreadName();
         GdtNativeExpressBridge callback = this.callback;
         // If the bridge has no callback set, the event is dropped, not queued.
         if (callback.callback != null) {
             // A new map per event, so each apply call gets its own info.
             SparseArray<Object> info = new SparseArray<>();
-            UTIL.putEventInfo(60005, info, -99999987, -99999985, Void.class);
+            EventDispatcher.putEvent(60005, info, -99999987, -99999985, Void.class);
             callback.callback.apply(info);
         }
 	}
@@ -66,7 +66,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 	public void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
 		Objects.toString(nativeExpressADView);
 		Objects.toString(adError);
-		DeviceUtils.getThreadName();
+		DeviceUtils.logThreadName();
 		GdtNativeExpressBridge callback = this.callback;
         if (callback.callback != null) {
             SparseArray<Object> info = new SparseArray<>();

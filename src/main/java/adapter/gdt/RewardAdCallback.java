@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.util.DeviceUtils;
-import bridge.EventDispatcher;
+import common.EventDispatcher;
 
 /**
  * Sends reward events to the InterstitialVideoFunction's callback as call type 60007, with the
@@ -29,7 +29,7 @@ public final class RewardAdCallback implements ADRewardListener {
         if (target.callback != null) {
             SparseArray<Object> params = new SparseArray<>();
             // stores call type 60007 and return type Void under their keys
-            EventDispatcher.putCallInfo(60007, params, -99999987, -99999985, Void.class);
+            EventDispatcher.putEvent(60007, params, -99999987, -99999985, Void.class);
             // The map is stored as given, null included, and not copied here.
             params.put(50010, map);
             target.callback.apply(params);

@@ -8,7 +8,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.Objects;
 
 import app.util.DeviceUtils;
-import bridge.EventDispatcher;
+import common.EventDispatcher;
 
 /**
  * Relays interstitial video completion and errors to the owning InterstitialVideoFunction's
@@ -53,7 +53,7 @@ public final class VideoAdCallback implements UnifiedInterstitialMediaListener {
         if (target.callback != null) {
             SparseArray<Object> params = new SparseArray<>();
             // stores call type 60005 and return type Void under their keys
-            EventDispatcher.putCallInfo(60005, params, -99999987, -99999985, Void.class);
+            EventDispatcher.putEvent(60005, params, -99999987, -99999985, Void.class);
             target.callback.apply(params);
         }
     }

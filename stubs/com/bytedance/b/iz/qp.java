@@ -1,0 +1,15 @@
+// Stand-in for a class of the Pangle/GroMore crash monitor (obfuscated name in the SDK binary): the log
+// context of a crash report; b() is its context tag, empty when there is none.
+package com.bytedance.b.iz;
+
+public class qp {
+    private final String tag;
+
+    public qp(String tag) {
+        this.tag = tag;
+    }
+
+    public String b() {
+        return tag;
+    }
+}
