@@ -103,7 +103,7 @@ public final class CrashInfoHelper implements DoubleBinaryFunction, ObjectConstr
         }
 
         final int n = xval.length - 1;
-        MathArrays.OooO0OO(xval, MathArrays.OrderDirection.INCREASING, true);
+        MathArrays.checkOrder(xval, MathArrays.OrderDirection.INCREASING, true);
 
         final double[] m = new double[n];
         // Each slope is the rise over the run of its gap; (0,1) to (2,5) gives 4 / 2 = 2.

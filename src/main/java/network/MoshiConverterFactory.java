@@ -46,9 +46,9 @@ public final class MoshiConverterFactory extends Converter.Factory {
         JsonAdapter<?> adapter = moshi.adapter(type, delegateAnnotations, null);
         // Each later wrapper encloses the earlier ones, so changing the order changes the
         // outermost behaviour.
-        if (lenient) adapter = new com.squareup.moshi.o00Ooo_2(adapter);
-        if (failOnUnknown) adapter = new com.squareup.moshi.oo000o(adapter);
-        if (nullSafe) adapter = new com.squareup.moshi.o00Oo0_2(adapter);
+        if (lenient) adapter = adapter.lenient();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (nullSafe) adapter = adapter.nullSafe();
         boolean BypassUnWrap = false;
         // Any BypassUnwrap on the method turns the flag on, and the first match ends the scan.
         for (Annotation annotation : annotations)
@@ -60,13 +60,13 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter OooO00o(
-            Type type, Annotation[] parameterAnnotations) {
+    public Converter<?, okhttp3.RequestBody> requestBodyConverter(
+            Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Set<? extends Annotation> delegateAnnotations = annotationsToQualifiers(parameterAnnotations);
         JsonAdapter<?> adapter = moshi.adapter(type, delegateAnnotations, null);
-        if (lenient) adapter = new com.squareup.moshi.o00Ooo_2(adapter);
-        if (failOnUnknown) adapter = new com.squareup.moshi.oo000o(adapter);
-        if (nullSafe) adapter = new com.squareup.moshi.o00Oo0_2(adapter);
+        if (lenient) adapter = adapter.lenient();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (nullSafe) adapter = adapter.nullSafe();
         // Request bodies get the same qualifier and flag handling, but no BypassUnwrap check.
         return new MoshiRequestBodyConverter<>(adapter);
     }

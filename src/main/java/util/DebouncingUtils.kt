@@ -1,23 +1,11 @@
 package util
 
-import android.os.SystemClock
+import app.util2.DeviceUtils
 
-/**
- * Click debouncing for the tone-tuning launcher: a click less than 600 ms after the last accepted one
- * is a fast (repeated) click.
- */
+/** Click debouncing: the app's fast-click guard is app.util2.DeviceUtils.isFastClick (400 ms). */
 object DebouncingUtils {
 
-    private const val MIN_CLICK_DELAY_TIME = 600L
-
-    /** Elapsed-realtime of the last accepted click; it moves only when a click is accepted. */
-    private var lastClickTime = 0L
-
+    /** True for a click within 400 ms of the last accepted one. */
     @JvmStatic
-    fun isFastClick(): Boolean {
-        val now = SystemClock.elapsedRealtime()
-        if (lastClickTime != 0L && now - lastClickTime < MIN_CLICK_DELAY_TIME) return true
-        lastClickTime = now
-        return false
-    }
+    fun isFastClick(): Boolean = DeviceUtils.isFastClick()
 }

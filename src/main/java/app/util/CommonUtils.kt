@@ -17,7 +17,7 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.math.sqrt
-import org.apache.commons.math3.util.OooO0O0_2
+import org.apache.commons.math3.util.FastMath
 
 class CommonUtils : RomHelperProvider {
 
@@ -28,7 +28,7 @@ class CommonUtils : RomHelperProvider {
          * Chinese. A negative index applies the system default and saves nothing.
          */
         fun setAppLocale(context: Context, localeIndex: Int) {
-            val appContext = WeakReference(context).get()
+            val appContext = WeakReference(context).get() ?: context
             val localeTag = localeIndex  // 语言标识
 
             when {
@@ -146,7 +146,7 @@ class CommonUtils : RomHelperProvider {
          * highest coefficient first, so reordering or dropping a line changes the result.
          */
         fun inverseErfc(x: Double): Double {
-            val w = -OooO0O0_2.OooOo0O((1.0 + x) * (1.0 - x), null)
+            val w = -FastMath.log((1.0 + x) * (1.0 - x))
             val p = if (w < 6.25) {
                 val w1 = w - 3.125
                 var p1 =
@@ -224,9 +224,9 @@ class CommonUtils : RomHelperProvider {
         }
 
         fun erf(x: Double): Double {
-            // When OooO00o(x) exceeds 40, the result saturates to 1 or -1 by the sign of x, and
+            // When |x| exceeds 40, the result saturates to 1 or -1 by the sign of x, and
             // the gamma evaluation is skipped.
-            if (OooO0O0_2.OooO00o(x) > 40.0) {
+            if (FastMath.abs(x) > 40.0) {
                 return if (x > 0.0) 1.0 else -1.0
             }
             // Evaluating on x * x loses the sign. Because erf is odd, negative inputs are negated
@@ -244,7 +244,7 @@ class CommonUtils : RomHelperProvider {
         fun erfc(x: Double): Double {
             // Under the same cutoff as erf, the result saturates to 0 for positive x and 2
             // otherwise.
-            if (OooO0O0_2.OooO00o(x) > 40.0) {
+            if (FastMath.abs(x) > 40.0) {
                 return if (x > 0.0) 0.0 else 2.0
             }
             val ret: Double = GammaFunctions.regularizedGammaQ(

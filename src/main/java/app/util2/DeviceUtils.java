@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.internal.o00O0O_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.text.FieldPosition;
 import java.text.NumberFormat;
@@ -18,7 +18,7 @@ import function.Operation;
 
 import helper.OppoHelper;
 
-public class DeviceUtils implements o00O0O_2, Operation,
+public class DeviceUtils implements ObjectConstructor<Object>, Operation,
     OppoHelper {
     /**
      * Shared by every caller in the process, so one accepted click opens the guard window for all
@@ -31,7 +31,7 @@ public class DeviceUtils implements o00O0O_2, Operation,
     // -------------------------------------------------------------------------
 
     @Override
-    public Object OooO00o() {
+    public Object construct() {
         // Each call returns a new, empty set that keeps insertion order.
         return new LinkedHashSet();
     }

@@ -27,15 +27,10 @@ object ImageBindingAdapter {
     @JvmStatic
     fun loadImage(imageView: ImageView, res: Int) {
         val requestManager: RequestManager = Glide.with(imageView)
-        val requestBuilder = RequestBuilder<Drawable>(
-            requestManager.glide,
-            requestManager,
-            Drawable::class.java,
-            requestManager.context
-        )
+        val requestBuilder: RequestBuilder<Drawable> = requestManager.asDrawable()
         // The signature ties the cached image to the app version and the night mode
-        requestBuilder.loadGeneric(res)
-            .apply(ImageRequestOptions().signature(configKey(requestBuilder.context)))
+        requestBuilder.load(res)
+            .apply(ImageRequestOptions().signature(configKey(imageView.context)))
             .into(
                 imageView
             )

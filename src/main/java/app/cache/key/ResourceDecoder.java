@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import OoooO0.o0OoO00O;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +12,7 @@ public interface ResourceDecoder<T, Z> {
      * A null result means the source produced no resource.
      */
     @Nullable
-    o0OoO00O<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 
     boolean canHandle(@NonNull T source, @NonNull Options options) throws IOException;
 }

@@ -1,12 +1,12 @@
 package app.cache.key;
 
-import OoooO0.o0OoO00O;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-public interface ResourceEncoder<T> extends SourceEncoder<o0OoO00O<T>> {
+public interface ResourceEncoder<T> extends SourceEncoder<Resource<T>> {
     /**
      * The strategy may vary with the options of each request.
      */

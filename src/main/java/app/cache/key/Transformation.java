@@ -1,15 +1,15 @@
 package app.cache.key;
 
-import OoooO0.o0OoO00O;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.OooO0o_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * As a Key, a transformation takes part in cache identity, so equals and hashCode matter.
  */
 public interface Transformation<T> extends Key {
     @NonNull
-    o0OoO00O transform(@NonNull OooO0o_2 pool, @NonNull o0OoO00O resource, int outWidth, int outHeight);
+    Resource transform(@NonNull BitmapPool pool, @NonNull Resource resource, int outWidth, int outHeight);
 }

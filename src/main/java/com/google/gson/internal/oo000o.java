@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * Each call invokes the stored method on the stored target, with the class as the only argument.
  */
-public final class oo000o extends o0Oo0oo_2 {
+public final class oo000o extends UnsafeAllocator {
     public final Method OooO0O0;
     public final Object OooO0OO;
 
@@ -16,8 +16,9 @@ public final class oo000o extends o0Oo0oo_2 {
     }
 
     @Override
-    public final <T> T OooO0O0(Class<T> original) throws IllegalAccessException, InvocationTargetException {
-        o0Oo0oo_2.OooO00o(original);
+    public final <T> T newInstance(Class<T> original) throws IllegalAccessException, InvocationTargetException {
+        String notInstantiable = ConstructorConstructor.checkInstantiable(original);
+        if (notInstantiable != null) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + notInstantiable);
         // The cast is unchecked, so a mismatched return type fails later at the caller's
         // assignment.
         return (T) this.OooO0O0.invoke(this.OooO0OO, original);

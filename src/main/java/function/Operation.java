@@ -1,0 +1,6 @@
+package function;
+
+/** A binary arithmetic operation. */
+public interface Operation {
+    double compute(double value, double divisor);
+}
