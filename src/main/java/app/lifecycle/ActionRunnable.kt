@@ -1,7 +1,7 @@
 package app.lifecycle
 
 import android.app.Activity
-import androidx.fragment.app.strictmode.FragmentStrictMode
+import android.util.Log
 import androidx.fragment.app.strictmode.Violation
 import com.welsalia.base.arch.ActivityMonitor
 import com.welsalia.common.CommonMonitor
@@ -17,7 +17,7 @@ class ActionRunnable(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> FragmentStrictMode.OooO0O0(first as String, second as Violation)
+            0 -> { Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + first as String, second as Violation); throw second }
 
             else -> {
                 val owner = first as ActivityMonitor

@@ -27,7 +27,7 @@ public final class FolderLoadTask extends AsyncTaskCompat.Task {
   @Override
   public final Object doInBackground() {
     PictureHost host = fragment;
-    return FolderLoader.load(host.getContext(), host.config.folderConfig);
+    return FolderLoader.load(host.getContext(), host.config.sandboxDir);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class FolderLoadTask extends AsyncTaskCompat.Task {
 
     // A null listener is allowed, and the folder is then dropped.
     if (listener != null) {
-      ((FolderSelectListener) listener).fragment.Oooo0o0(folder);
+      ((FolderSelectListener) listener).fragment.onFolderLoaded(folder);
     }
   }
 }

@@ -2,7 +2,7 @@ package app.support
 
 import androidx.arch.core.util.Function
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.elvadex.thetunerguitartuna.view.TunerToneBtn
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
@@ -16,7 +16,7 @@ class DatabasePathMapper : Interpolator, Function<Any?, Any?> {
     }
 
     override fun getInterpolation(fraction: Float): Float {
-        return Transition.OooO0O0(fraction)
+        return Easing.getInterpolator("accelerate").get(fraction.toDouble()).toFloat()
     }
 
     companion object {

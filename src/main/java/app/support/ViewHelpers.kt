@@ -4,17 +4,17 @@ import android.content.Context
 import android.graphics.Canvas
 import android.widget.LinearLayout
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.fragment.app.Fragment
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
- * Interpolator whose curve comes entirely from Transition.OooO00o.
+ * Interpolator on ConstraintLayout's "standard" (ease in-out) easing curve.
  */
 class ViewHelpers : Interpolator {
     override fun getInterpolation(fraction: Float): Float {
-        return Transition.OooO00o(fraction)
+        return Easing.getInterpolator("standard").get(fraction.toDouble()).toFloat()
     }
 
     companion object {

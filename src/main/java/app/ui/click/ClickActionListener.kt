@@ -20,7 +20,7 @@ class ClickActionListener(
             ACTION_LOAD_MORE -> {
                 val footer: LoadStateAdapter<*> = target as DefaultTrailingLoadStateAdapter
                 footer.run {
-                    OooO0o0(com.chad.library.adapter4.loadState.OooO00o_2.OooO00o_3.OooO0O0)
+                    loadState = com.chad.library.adapter4.loadState.LoadState.Loading
                 }
                 // Click tracking runs after the action in both branches.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -1,8 +1,8 @@
 package app.ui.loadmore
 
 import android.view.View
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.viewholder.QuickViewHolder as BaseViewHolder
 
 /**
  * 描述:加载更多 View 管理
@@ -25,33 +25,34 @@ abstract class LoadMoreViewBinder {
      * Each status shows exactly one of the four views and hides the other three. A recycled holder
      * therefore never keeps a view from an earlier state.
      */
-    fun convert(holder: BaseViewHolder, loadMoreStatus: LoadMoreStatus) {
+    fun convert(holder: BaseViewHolder, loadMoreStatus: LoadState) {
         when (loadMoreStatus) {
-            LoadMoreStatus.Complete -> {
+            LoadState.NotLoading.Incomplete -> {
                 setViewVisible(getLoadingView(holder), false)
                 setViewVisible(getLoadCompleteView(holder), true)
                 setViewVisible(getLoadFailView(holder), false)
                 setViewVisible(getLoadEndView(holder), false)
             }
-            LoadMoreStatus.Loading -> {
+            LoadState.Loading -> {
                 setViewVisible(getLoadingView(holder), true)
                 setViewVisible(getLoadCompleteView(holder), false)
                 setViewVisible(getLoadFailView(holder), false)
                 setViewVisible(getLoadEndView(holder), false)
             }
-            LoadMoreStatus.Fail -> {
+            is LoadState.Error -> {
 
                 setViewVisible(getLoadingView(holder), false)
                 setViewVisible(getLoadCompleteView(holder), false)
                 setViewVisible(getLoadFailView(holder), true)
                 setViewVisible(getLoadEndView(holder), false)
             }
-            LoadMoreStatus.End -> {
+            LoadState.NotLoading.Complete -> {
                 setViewVisible(getLoadingView(holder), false)
                 setViewVisible(getLoadCompleteView(holder), false)
                 setViewVisible(getLoadFailView(holder), false)
                 setViewVisible(getLoadEndView(holder), true)
             }
+            else -> {}
         }
     }
 
