@@ -37,6 +37,7 @@ def defined():
             if rtype == 'values':
                 if os.path.basename(path) == 'public.xml':
                     continue
+                text = re.sub(r'<item type="id" name="[^"]+" />', '', text) if 'public' in path else text
                 for tag, name in re.findall(r'<(string|color|dimen|style|attr|integer|bool|array|string-array|'
                                             r'integer-array|plurals|declare-styleable)\s[^>]*?name="([^"]+)"', text):
                     tag = {'string-array': 'array', 'integer-array': 'array'}.get(tag, tag)
@@ -68,6 +69,8 @@ def main():
             continue
         used[ident] = f'{rtype}/{name}'
         rows.append(f'    <public type="{rtype}" name="{name}" id="0x{ident:08x}" />')
+        if rtype == 'id':  # aapt reads values before layouts: an id pinned here is defined here too
+            rows.append(f'    <item type="id" name="{name}" />')
     with open(f'{RES}/values/public.xml', 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/genpublic.py: ids that the '
                 'first commit gives. -->\n<resources>\n' + '\n'.join(rows) + '\n</resources>\n')

@@ -7,7 +7,7 @@ import com.normero.databinding.ActivityMusicTipDetailBinding
 import com.cylara.normero.fragment.AssetWebView
 import com.cylara.normero.fragment.AssetWebViewManager
 import com.cylara.normero.vm.MusicTipDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MusicTipDetailActivity: BaseActivity<ActivityMusicTipDetailBinding, MusicTipDetailViewModel>() {
     companion object {

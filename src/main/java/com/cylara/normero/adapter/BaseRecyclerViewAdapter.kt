@@ -1,36 +1,30 @@
 package com.cylara.normero.adapter
 
+import android.content.Context
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.cylara.normero.R
 
 /**
  * 为RecyclerView 绑定 DataBinding
  */
-abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding> :
-    BaseQuickAdapter<T, BaseViewHolder>(R.layout.list_item_default) {
+abstract class BaseRecyclerViewAdapter<T : Any, VDB : ViewDataBinding>(private val layoutResId: Int = R.layout.list_item_default) :
+    BaseQuickAdapter<T, DataBindingHolder<VDB>>() {
 
-    final override fun OooOO0(viewType: Int, parent: ViewGroup): BaseViewHolder {
-        // Unchecked cast: the holder must be a BaseDataBindingHolder, or this throws
-        // ClassCastException.
-        val holder = super.OooOO0(viewType, parent) as BaseDataBindingHolder<VDB>
+    final override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<VDB> {
+        val holder = DataBindingHolder<VDB>(layoutResId, parent)
         // Gives the binding a lifecycle owner so bound LiveData refreshes. With no owner in the
         // view tree, the binding gets none.
-        parent.findViewTreeLifecycleOwner()?.let { holder.dataBinding?.lifecycleOwner = it }
+        parent.findViewTreeLifecycleOwner()?.let { holder.binding.lifecycleOwner = it }
         return holder
     }
 
-    /**
-     * Same steps as above, so either creation path yields an owner-bound holder.
-     */
-    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder = super.OooOO0(viewType, parent) as BaseDataBindingHolder<VDB>
-        parent.findViewTreeLifecycleOwner()?.let { holder.dataBinding?.lifecycleOwner = it }
-        return holder
+    abstract fun convert(holder: DataBindingHolder<VDB>, item: T)
+
+    final override fun onBindViewHolder(holder: DataBindingHolder<VDB>, position: Int, item: T?) {
+        item?.let { convert(holder, it) }
     }
 }

@@ -12,10 +12,10 @@ class MusicAdapter : BaseQuickAdapter<Int, DataBindingHolder<ItemMusicBinding>>(
     /**
      * Every item uses the single item_music layout, whatever the view type.
      */
-    override fun OooO0oo(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemMusicBinding> {
         return DataBindingHolder(R.layout.item_music, parent)
     }
@@ -25,7 +25,7 @@ class MusicAdapter : BaseQuickAdapter<Int, DataBindingHolder<ItemMusicBinding>>(
         position: Int,
         item: Int?
     ) {
-        holder.OooO00o.run {
+        holder.binding.run {
             // The item is a drawable resource id. A null item leaves the image the reused view
             // already shows.
             item?.let { ivMusic.setImageResource(it) }

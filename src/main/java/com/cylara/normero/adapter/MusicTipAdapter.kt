@@ -1,17 +1,20 @@
 package com.cylara.normero.adapter
 
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.cylara.normero.R
 import com.cylara.normero.data.MusicTip
 import com.normero.databinding.ItemMusicTipBinding
 
-class MusicTipAdapter : BaseRecyclerViewAdapter<MusicTip, ItemMusicTipBinding>() {
-    override fun convert(holder: BaseViewHolder, item: MusicTip) {
-        // Relies on the base adapter creating a BaseDataBindingHolder. A null binding skips the
-        // update.
-        val dataBinding = (holder as BaseDataBindingHolder<ItemMusicTipBinding>).dataBinding
-        dataBinding?.run {
+class MusicTipAdapter : BaseRecyclerViewAdapter<MusicTip, ItemMusicTipBinding>(R.layout.item_music_tip) {
+    override fun convert(holder: DataBindingHolder<ItemMusicTipBinding>, item: MusicTip) {
+        val dataBinding = holder.binding
+        dataBinding.run {
             this.item = item
         }
+    }
+
+    /** Hands the tapped position to onClick. */
+    fun setOnItemClick(onClick: (Int) -> Unit) {
+        setOnItemClickListener { _, _, position -> onClick(position) }
     }
 }

@@ -14,7 +14,7 @@ import dimension.dpOf
 
 class BaseLearnDetailFragment : MyBaseFragment<FragmentBaseLearnDetailBinding>() {
 
-    companion object {
+    companion object DetailLauncher {
 
         /**
          * The three keys must match the ones initView reads back.

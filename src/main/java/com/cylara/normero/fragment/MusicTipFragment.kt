@@ -7,7 +7,7 @@ import com.cylara.normero.adapter.MusicTipAdapter
 import com.cylara.normero.base.BaseFragment
 import com.normero.databinding.FragmentMusicTipBinding
 import com.cylara.normero.vm.MusicTipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MusicTipFragment: BaseFragment<FragmentMusicTipBinding, MusicTipViewModel>() {
      /**
@@ -20,7 +20,7 @@ class MusicTipFragment: BaseFragment<FragmentMusicTipBinding, MusicTipViewModel>
     override fun initViews() {
         // Each new tips list replaces the adapter's whole content.
         viewModel.tips.observe(this) { tips ->
-            adapter.setList(tips)
+            adapter.submitList(tips)
 
         }
     }

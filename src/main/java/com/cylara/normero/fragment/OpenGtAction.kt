@@ -7,7 +7,7 @@ import com.elvadex.thetunerguitartuna.fragment.Tab4Layout
  */
 internal class OpenGtAction(val fragment:Tab1Fragment): Function0<Unit> {
     override fun invoke() {
-        Tab4Layout.start(fragment.requireContext(), "gt")
+        Tab4Layout.Starter.start(fragment.requireContext(), "gt")
     }
 
 }

@@ -61,7 +61,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             }
             ivVip.setDebouncedClick {
                 TopOnAdUtils.adEnabled = true
-                VipFragment.launch(requireContext())
+                VipFragment.Launcher.launch(requireContext())
             }
         }
     }

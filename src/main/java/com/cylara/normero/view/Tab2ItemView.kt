@@ -18,7 +18,7 @@ class Tab2ItemView @JvmOverloads constructor(
     /**
      * A click passes title, not des, to action. A null action makes the click do nothing.
      */
-    fun bind(
+    fun setup(
         imageRes: Int,
         title: String,
         des: String,

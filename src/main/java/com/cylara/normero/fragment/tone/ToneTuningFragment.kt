@@ -105,9 +105,9 @@ class ToneTuningFragment : FrameLayout {
                         // Debounced clicks do nothing, but they are still tracked below.
                         if (!DebouncingUtils.isFastClick()) {
                             if (!AdPluginManager.isVip(context) && !AppFeatureGate.isFreeAccess()) {
-                                VipFragment.start(context)
+                                VipFragment.Launcher.launch(context)
                             } else {
-                                Tab4Layout.start(context, "gt")
+                                Tab4Layout.Starter.start(context, "gt")
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -120,9 +120,9 @@ class ToneTuningFragment : FrameLayout {
                     override fun onClick(view: View) {
                         if (!DebouncingUtils.isFastClick()) {
                             if (!AdPluginManager.isVip(context) && !AppFeatureGate.isFreeAccess()) {
-                                VipFragment.start(context)
+                                VipFragment.Launcher.launch(context)
                             } else {
-                                Tab4Layout.start(context, "uk")
+                                Tab4Layout.Starter.start(context, "uk")
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -135,9 +135,9 @@ class ToneTuningFragment : FrameLayout {
                     override fun onClick(view: View) {
                         if (!DebouncingUtils.isFastClick()) {
                             if (!AdPluginManager.isVip(context) && !AppFeatureGate.isFreeAccess()) {
-                                VipFragment.start(context)
+                                VipFragment.Launcher.launch(context)
                             } else {
-                                Tab4Layout.start(context, "bs")
+                                Tab4Layout.Starter.start(context, "bs")
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -150,9 +150,9 @@ class ToneTuningFragment : FrameLayout {
                     override fun onClick(view: View) {
                         if (!DebouncingUtils.isFastClick()) {
                             if (!AdPluginManager.isVip(context) && !AppFeatureGate.isFreeAccess()) {
-                                VipFragment.start(context)
+                                VipFragment.Launcher.launch(context)
                             } else {
-                                Tab4Layout.start(context, "se")
+                                Tab4Layout.Starter.start(context, "se")
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
