@@ -65,9 +65,11 @@ public class FragmentMusicTipBindingImpl extends FragmentMusicTipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The app's BR names only viewModel; onClickListener is set through its setter.
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((MusicTipFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
             setViewModel((MusicTipViewModel) variable);
         }
         else {

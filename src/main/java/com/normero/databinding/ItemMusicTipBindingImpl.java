@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylara.normero.BR;
 import com.cylara.normero.data.MusicTip;
 
 public class ItemMusicTipBindingImpl extends ItemMusicTipBinding {
@@ -63,8 +64,14 @@ public class ItemMusicTipBindingImpl extends ItemMusicTipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The app's BR has no id for "item" yet, so no id selects this variable; setItem sets it.
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((MusicTip) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -73,6 +80,7 @@ public class ItemMusicTipBindingImpl extends ItemMusicTipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

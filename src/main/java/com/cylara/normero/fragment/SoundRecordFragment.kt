@@ -1,5 +1,6 @@
 package com.cylara.normero.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,8 +10,16 @@ import com.cylara.normero.base.MyBaseFragment
 import com.normero.databinding.FragmentSoundRecordBinding
 import com.cylara.normero.utils.PlaybackHolder
 import com.cylara.normero.utils.SoundDataStore
+import com.welsalia.base.util.IntentStarter
 
 class SoundRecordFragment : MyBaseFragment<FragmentSoundRecordBinding>() {
+
+    companion object {
+        /** Opens the recordings list (the home tile's entry). */
+        fun startFragment(context: Context) {
+            IntentStarter.create(context).startFragment(SoundRecordFragment::class.java, null)
+        }
+    }
 
     var adapter: SoundAdapter? = null
 
