@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.elvadex.thetunerguitartuna.R
-import com.elvadex.thetunerguitartuna.databinding.ActivityMainBinding
+import com.normero.databinding.ActivityMainBinding
 import com.elvadex.thetunerguitartuna.dialog.Tab1VipDialog
 import com.elvadex.thetunerguitartuna.utils.MainTabAdapter
 import com.elvadex.thetunerguitartuna.utils.StatusBarUtils

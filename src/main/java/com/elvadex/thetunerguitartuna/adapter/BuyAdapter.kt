@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.elvadex.thetunerguitartuna.R
 
-import model.AdCallbackHolder
+import model.BuyRecordData
 
 /**
  * Reports Int.MAX_VALUE items so the list scrolls as if endless; every position is folded back
  * onto the real items by modulo.
  */
-class BuyAdapter(itemsContent: ArrayList<AdCallbackHolder>) :
+class BuyAdapter(itemsContent: ArrayList<BuyRecordData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // 原始数据项
-    val items: List<AdCallbackHolder> = itemsContent
+    val items: List<BuyRecordData> = itemsContent
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_vip_buy, parent, false)

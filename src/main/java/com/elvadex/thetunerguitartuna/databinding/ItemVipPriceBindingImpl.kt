@@ -187,7 +187,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             mboundView4AndroidColorColorWhiteColorGold =
                 ViewDataBinding.getColorFromResource(
                     mboundView4,
-                    if (viewModelSelect) R.color.color_B2560A else com.welsalia.common.R.color.white
+                    if (viewModelSelect) R.color.color_B2560A else android.R.color.white
                 )
             colorGray =
                 ViewDataBinding.getColorFromResource(
@@ -210,7 +210,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
                 R.color.color_B2560A
             ) else ViewDataBinding.getColorFromResource(
                 mboundView5,
-                com.welsalia.common.R.color.white
+                android.R.color.white
             )
             // The texts depend only on goodInfo, which a new view model (0x2) or a full
             // invalidation (0x4) can change.

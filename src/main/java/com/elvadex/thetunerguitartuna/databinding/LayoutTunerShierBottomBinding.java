@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 import com.elvadex.thetunerguitartuna.view.TunerToneBtn;
 
 /**
@@ -127,7 +126,7 @@ public final class LayoutTunerShierBottomBinding implements ViewBinding {
     // Always inflated unattached; attaching happens below, so the root is in the tree before bind
     // runs. With attachToParent true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.layout_tuner_shier_bottom, parent, false);
+    View root = inflater.inflate(R.layout.layout_tuner_shier_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,103 +141,103 @@ public final class LayoutTunerShierBottomBinding implements ViewBinding {
     // found. Lookups run in field order, so only the first missing view is reported even if
     // several are absent.
     missingId: {
-      id = R$id.ivGuitar;
+      id = R.id.ivGuitar;
       ImageView ivGuitar = ViewBindings.findChildViewById(rootView, id);
       if (ivGuitar == null) {
         break missingId;
       }
 
-      id = R$id.toneA;
+      id = R.id.toneA;
       TunerToneBtn toneA = ViewBindings.findChildViewById(rootView, id);
       if (toneA == null) {
         break missingId;
       }
 
-      id = R$id.toneA1;
+      id = R.id.toneA1;
       TunerToneBtn toneA1 = ViewBindings.findChildViewById(rootView, id);
       if (toneA1 == null) {
         break missingId;
       }
 
-      id = R$id.toneB1;
+      id = R.id.toneB1;
       TunerToneBtn toneB1 = ViewBindings.findChildViewById(rootView, id);
       if (toneB1 == null) {
         break missingId;
       }
 
-      id = R$id.toneC;
+      id = R.id.toneC;
       TunerToneBtn toneC = ViewBindings.findChildViewById(rootView, id);
       if (toneC == null) {
         break missingId;
       }
 
-      id = R$id.toneC1;
+      id = R.id.toneC1;
       TunerToneBtn toneC1 = ViewBindings.findChildViewById(rootView, id);
       if (toneC1 == null) {
         break missingId;
       }
 
-      id = R$id.toneD;
+      id = R.id.toneD;
       TunerToneBtn toneD = ViewBindings.findChildViewById(rootView, id);
       if (toneD == null) {
         break missingId;
       }
 
-      id = R$id.toneD1;
+      id = R.id.toneD1;
       TunerToneBtn toneD1 = ViewBindings.findChildViewById(rootView, id);
       if (toneD1 == null) {
         break missingId;
       }
 
-      id = R$id.toneE;
+      id = R.id.toneE;
       TunerToneBtn toneE = ViewBindings.findChildViewById(rootView, id);
       if (toneE == null) {
         break missingId;
       }
 
-      id = R$id.toneF;
+      id = R.id.toneF;
       TunerToneBtn toneF = ViewBindings.findChildViewById(rootView, id);
       if (toneF == null) {
         break missingId;
       }
 
-      id = R$id.toneF1;
+      id = R.id.toneF1;
       TunerToneBtn toneF1 = ViewBindings.findChildViewById(rootView, id);
       if (toneF1 == null) {
         break missingId;
       }
 
-      id = R$id.toneG;
+      id = R.id.toneG;
       TunerToneBtn toneG = ViewBindings.findChildViewById(rootView, id);
       if (toneG == null) {
         break missingId;
       }
 
-      id = R$id.toneG1;
+      id = R.id.toneG1;
       TunerToneBtn toneG1 = ViewBindings.findChildViewById(rootView, id);
       if (toneG1 == null) {
         break missingId;
       }
 
-      id = R$id.tvDisplay1;
+      id = R.id.tvDisplay1;
       TextView tvDisplay1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay1 == null) {
         break missingId;
       }
 
-      id = R$id.tvDisplay2;
+      id = R.id.tvDisplay2;
       TextView tvDisplay2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay2 == null) {
         break missingId;
       }
 
-      id = R$id.tvDisplay3;
+      id = R.id.tvDisplay3;
       TextView tvDisplay3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay3 == null) {
         break missingId;
       }
 
-      id = R$id.tvpl;
+      id = R.id.tvpl;
       TextView tvpl = ViewBindings.findChildViewById(rootView, id);
       if (tvpl == null) {
         break missingId;

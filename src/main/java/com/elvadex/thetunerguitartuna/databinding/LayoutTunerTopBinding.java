@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 import com.elvadex.thetunerguitartuna.view.TunerCursorView;
 
 public final class LayoutTunerTopBinding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class LayoutTunerTopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards only on request; attachToParent true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.layout_tuner_top, parent, false);
+    View root = inflater.inflate(R.layout.layout_tuner_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class LayoutTunerTopBinding implements ViewBinding {
     int id;
     // id is set before each search so a break reports the view that was not found.
     missingId: {
-      id = R$id.cursorView;
+      id = R.id.cursorView;
       TunerCursorView cursorView = ViewBindings.findChildViewById(rootView, id);
       if (cursorView == null) {
         break missingId;
@@ -78,7 +77,7 @@ public final class LayoutTunerTopBinding implements ViewBinding {
 
       LinearLayout rootView_ = (LinearLayout) rootView;
 
-      id = R$id.tvResult;
+      id = R.id.tvResult;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 import com.elvadex.thetunerguitartuna.view.TunerToneBtn;
 
 /**
@@ -105,7 +104,7 @@ public final class LayoutTunerUkBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; addView below attaches only when asked. With attachToParent
     // true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.layout_tuner_uk_bottom, parent, false);
+    View root = inflater.inflate(R.layout.layout_tuner_uk_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,85 +118,85 @@ public final class LayoutTunerUkBottomBinding implements ViewBinding {
     // id is updated before each search, so after a break it holds the first id, in field order,
     // that had no matching child. Later views are not checked.
     missingId: {
-      id = R$id.ivGuitar;
+      id = R.id.ivGuitar;
       ImageView ivGuitar = ViewBindings.findChildViewById(rootView, id);
       if (ivGuitar == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
+      id = R.id.ivSwitch;
       ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R$id.toneA;
+      id = R.id.toneA;
       TunerToneBtn toneA = ViewBindings.findChildViewById(rootView, id);
       if (toneA == null) {
         break missingId;
       }
 
-      id = R$id.toneC;
+      id = R.id.toneC;
       TunerToneBtn toneC = ViewBindings.findChildViewById(rootView, id);
       if (toneC == null) {
         break missingId;
       }
 
-      id = R$id.toneE;
+      id = R.id.toneE;
       TunerToneBtn toneE = ViewBindings.findChildViewById(rootView, id);
       if (toneE == null) {
         break missingId;
       }
 
-      id = R$id.toneG;
+      id = R.id.toneG;
       TunerToneBtn toneG = ViewBindings.findChildViewById(rootView, id);
       if (toneG == null) {
         break missingId;
       }
 
-      id = R$id.tvA;
+      id = R.id.tvA;
       TextView tvA = ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
-      id = R$id.tvD;
+      id = R.id.tvD;
       TextView tvD = ViewBindings.findChildViewById(rootView, id);
       if (tvD == null) {
         break missingId;
       }
 
-      id = R$id.tvDisplay1;
+      id = R.id.tvDisplay1;
       TextView tvDisplay1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay1 == null) {
         break missingId;
       }
 
-      id = R$id.tvDisplay2;
+      id = R.id.tvDisplay2;
       TextView tvDisplay2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay2 == null) {
         break missingId;
       }
 
-      id = R$id.tvDisplay3;
+      id = R.id.tvDisplay3;
       TextView tvDisplay3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay3 == null) {
         break missingId;
       }
 
-      id = R$id.tvE;
+      id = R.id.tvE;
       TextView tvE = ViewBindings.findChildViewById(rootView, id);
       if (tvE == null) {
         break missingId;
       }
 
-      id = R$id.tvG;
+      id = R.id.tvG;
       TextView tvG = ViewBindings.findChildViewById(rootView, id);
       if (tvG == null) {
         break missingId;
       }
 
-      id = R$id.tvpl;
+      id = R.id.tvpl;
       TextView tvpl = ViewBindings.findChildViewById(rootView, id);
       if (tvpl == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 
 /**
  * Holds the one RecyclerView of the beat selection popup. Instances come from inflateInternal or
@@ -47,14 +47,14 @@ public abstract class PopMetronomeBeatSelectBinding extends ViewDataBinding {
   @NonNull
   public static PopMetronomeBeatSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<PopMetronomeBeatSelectBinding>inflateInternal(inflater, R$layout.pop_metronome_beat_select, parent, attachToParent, component);
+    return ViewDataBinding.<PopMetronomeBeatSelectBinding>inflateInternal(inflater, R.layout.pop_metronome_beat_select, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static PopMetronomeBeatSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopMetronomeBeatSelectBinding>inflateInternal(inflater, R$layout.pop_metronome_beat_select, null, false, component);
+    return ViewDataBinding.<PopMetronomeBeatSelectBinding>inflateInternal(inflater, R.layout.pop_metronome_beat_select, null, false, component);
   }
 
   public static PopMetronomeBeatSelectBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class PopMetronomeBeatSelectBinding extends ViewDataBinding {
   public static PopMetronomeBeatSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells bind which binding class to build for the view; the result is cast to
     // this type.
-    return (PopMetronomeBeatSelectBinding)bind(component, view, R$layout.pop_metronome_beat_select);
+    return (PopMetronomeBeatSelectBinding)bind(component, view, R.layout.pop_metronome_beat_select);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 
 /**
  * Binding for view_singer_music. The root LinearLayout is also exposed as contentPanel, and the
@@ -44,7 +44,7 @@ public final class ViewSingerMusicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. It is then added
     // once by hand. Passing attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.view_singer_music, parent, false);
+    View root = inflater.inflate(R.layout.view_singer_music, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

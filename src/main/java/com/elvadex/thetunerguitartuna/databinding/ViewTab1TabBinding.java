@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 
 /**
  * Binding for view_tab1_tab: a LinearLayout root holding three required TextViews, tab1 to tab3.
@@ -54,7 +53,7 @@ public final class ViewTab1TabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. Passing
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.view_tab1_tab, parent, false);
+    View root = inflater.inflate(R.layout.view_tab1_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class ViewTab1TabBinding implements ViewBinding {
     // id always holds the lookup in progress. Breaking out therefore reports the first missing
     // view, checked in the order tab1, tab2, tab3.
     missingId: {
-      id = R$id.tab1;
+      id = R.id.tab1;
       TextView tab1 = ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
-      id = R$id.tab2;
+      id = R.id.tab2;
       TextView tab2 = ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }
 
-      id = R$id.tab3;
+      id = R.id.tab3;
       TextView tab3 = ViewBindings.findChildViewById(rootView, id);
       if (tab3 == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 import com.elvadex.thetunerguitartuna.view.Tab3HotItemView;
 
 /**
@@ -69,7 +68,7 @@ public final class ViewTab3HotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. Passing
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.view_tab3_hot, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,7 +81,7 @@ public final class ViewTab3HotBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, leaving later views unsearched. id
     // still holds the failed view's id, so the message names it.
     missingId: {
-      id = R$id.itemView1;
+      id = R.id.itemView1;
       // The search covers views below rootView. A view with this id but a different class fails
       // with ClassCastException rather than returning null.
       Tab3HotItemView itemView1 = ViewBindings.findChildViewById(rootView, id);
@@ -90,31 +89,31 @@ public final class ViewTab3HotBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.itemView2;
+      id = R.id.itemView2;
       Tab3HotItemView itemView2 = ViewBindings.findChildViewById(rootView, id);
       if (itemView2 == null) {
         break missingId;
       }
 
-      id = R$id.itemView3;
+      id = R.id.itemView3;
       Tab3HotItemView itemView3 = ViewBindings.findChildViewById(rootView, id);
       if (itemView3 == null) {
         break missingId;
       }
 
-      id = R$id.itemView4;
+      id = R.id.itemView4;
       Tab3HotItemView itemView4 = ViewBindings.findChildViewById(rootView, id);
       if (itemView4 == null) {
         break missingId;
       }
 
-      id = R$id.itemView5;
+      id = R.id.itemView5;
       Tab3HotItemView itemView5 = ViewBindings.findChildViewById(rootView, id);
       if (itemView5 == null) {
         break missingId;
       }
 
-      id = R$id.itemView6;
+      id = R.id.itemView6;
       Tab3HotItemView itemView6 = ViewBindings.findChildViewById(rootView, id);
       if (itemView6 == null) {
         break missingId;

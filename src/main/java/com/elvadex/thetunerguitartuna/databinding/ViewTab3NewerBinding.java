@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 import com.elvadex.thetunerguitartuna.view.Tab3NewerItemView;
 
 /**
@@ -57,7 +56,7 @@ public final class ViewTab3NewerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. Passing
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.view_tab3_newer, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_newer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ViewTab3NewerBinding implements ViewBinding {
     // Lookup stops at the first null. id then holds that view's id for the message, with itemView1
     // checked before itemView2 and itemView3.
     missingId: {
-      id = R$id.itemView1;
+      id = R.id.itemView1;
       Tab3NewerItemView itemView1 = ViewBindings.findChildViewById(rootView, id);
       if (itemView1 == null) {
         break missingId;
       }
 
-      id = R$id.itemView2;
+      id = R.id.itemView2;
       Tab3NewerItemView itemView2 = ViewBindings.findChildViewById(rootView, id);
       if (itemView2 == null) {
         break missingId;
       }
 
-      id = R$id.itemView3;
+      id = R.id.itemView3;
       Tab3NewerItemView itemView3 = ViewBindings.findChildViewById(rootView, id);
       if (itemView3 == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 
 /**
  * Binding for view_tab3_newer_item, built like ViewTab3HotItemBinding. contentPanel is the root
@@ -61,7 +60,7 @@ public final class ViewTab3NewerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. Passing
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.view_tab3_newer_item, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_newer_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class ViewTab3NewerItemBinding implements ViewBinding {
       // missing-child report.
       LinearLayout contentPanel = (LinearLayout) rootView;
 
-      id = R$id.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R$id.tvMusicName;
+      id = R.id.tvMusicName;
       TextView tvMusicName = ViewBindings.findChildViewById(rootView, id);
       if (tvMusicName == null) {
         break missingId;
       }
 
-      id = R$id.tvSinger;
+      id = R.id.tvSinger;
       TextView tvSinger = ViewBindings.findChildViewById(rootView, id);
       if (tvSinger == null) {
         break missingId;

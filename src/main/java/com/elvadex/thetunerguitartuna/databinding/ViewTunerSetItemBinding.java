@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elvadex.thetunerguitartuna.R$id;
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 
 /**
  * Binding for view_tuner_set_item. Unlike the other item bindings, its root is a FrameLayout, and
@@ -60,7 +59,7 @@ public final class ViewTunerSetItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only supplies layout params. Passing
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.view_tuner_set_item, parent, false);
+    View root = inflater.inflate(R.layout.view_tuner_set_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class ViewTunerSetItemBinding implements ViewBinding {
     // Children are looked up in field order, and the first null aborts the lookup. id then names
     // that view in the exception.
     missingId: {
-      id = R$id.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
+      id = R.id.ivSwitch;
       ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tvHzReset;
+      id = R.id.tvHzReset;
       TextView tvHzReset = ViewBindings.findChildViewById(rootView, id);
       if (tvHzReset == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.elvadex.thetunerguitartuna.R$layout;
+import com.elvadex.thetunerguitartuna.R;
 
 /**
  * Binding for view_tuner_tone_btn, whose root is a single TextView. tunerToneBtn and getRoot
@@ -41,7 +41,7 @@ public final class ViewTunerToneBtnBinding implements ViewBinding {
   @NonNull
   public static ViewTunerToneBtnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_tuner_tone_btn, parent, false);
+    View root = inflater.inflate(R.layout.view_tuner_tone_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

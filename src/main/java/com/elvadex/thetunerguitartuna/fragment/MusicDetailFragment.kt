@@ -44,7 +44,7 @@ class MusicDetailFragment : MyBaseFragment<FragmentMusicDetailBinding>() {
         // 初始化标题栏样式
         with(binding.baseTitle) {
             // getColor with a theme argument, null here, needs API 23 or later.
-            setTitleColor(resources.getColor(com.welsalia.base.R.color.white, null))
+            setTitleColor(resources.getColor(android.R.color.white, null))
             setBackResource(R.drawable.icon_back_white)
         }
 

@@ -16,7 +16,7 @@ import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import kotlinx.coroutines.Job
 import org.koin.android.viewmodel.ext.android.viewModel
-import com.elvadex.thetunerguitartuna.fragment.PlaybackState
+import app.sound.SoundPlayer as PlaybackState
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 

@@ -37,7 +37,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
 
     override fun getThemeColor() = resources.getColor(
-        com.kwad.sdk.R.color.white,
+        android.R.color.white,
         null
     )
 
@@ -58,8 +58,8 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
     }
 
 
-    companion object {
-        fun start(any: Any) {
+    object Launcher {
+        fun launch(any: Any) {
             PageStarter.create(any).startFragment(VipCenterFragment::class.java, null)
         }
     }
@@ -99,7 +99,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
         // The scroll loop started here runs until onDestroy removes it.
         mViewBinding.apply {
-            val buyRecordList = mutableListOf(
+            val buyRecordList = arrayListOf(
                 BuyRecordData(R.drawable.ic_vip_user_1, "安***财", "刚刚"),
                 BuyRecordData(R.drawable.ic_vip_user_2, "国***财", "刚刚"),
                 BuyRecordData(R.drawable.ic_vip_user_1, "黄***手", "刚刚"),

@@ -12,7 +12,7 @@ class ShiErVipGateAction (
      * the VIP center.
      */
     override fun invoke() {
-        if (layout.ready)
+        if (layout.isReady)
             TunerShiErBottomLayout.onToneClicked(toneBtnInfo, layout, toneBtn)
         else VipCenterFragment.Launcher.launch(layout.context)
     }

@@ -5,7 +5,7 @@ import com.elvadex.thetunerguitartuna.utils.VipChecker
 import kotlin.jvm.internal.Ref
 
 class ToneButtonClickAction(
-    private val toneBtnInfo: ToneButtonInfos.ToneBtnInfo,
+    private val toneBtnInfo: TunerEvents.ToneAndBg,
     private val tunerToneBtn: TunerToneBtn,
     private val layout: TunerUkBottomLayout
 ) : (View) -> Unit {

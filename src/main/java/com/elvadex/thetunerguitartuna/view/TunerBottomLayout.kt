@@ -69,7 +69,7 @@ private fun getToneBtnMap(layout: TunerBottomLayout): LinkedHashMap<Int, TunerTo
  * setViewModel is called.
  */
 class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    private val binding = LayoutTunerBottomBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = LayoutTunerBottomBinding.inflate(LayoutInflater.from(context), this, true)
     internal var currentToneBtn: TunerToneBtn? = null
     /**
      * Insertion order is significant: a button's position among the values selects its label in
@@ -78,6 +78,15 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
     internal val toneBtnMap: LinkedHashMap<Int, TunerToneBtn> by lazy { linkedMapOf<Int, TunerToneBtn>() }
     internal var viewModel: Tab1Vm? = null
     internal var mode: TunerMode = TunerMode.AUTO_MODE
+    /** The reading refresher started by the last tone tap; a new tap replaces it. */
+    var displayRunnable: Runnable? = null
+    /** Lets a non-VIP tap play the tone (TunerBottomToneAction); nothing turns it on, so the VIP gate holds. */
+    var enabled = false
+
+    companion object {
+        fun onToneClick(info: ToneButtonInfos.ToneBtnInfo, layout: TunerBottomLayout, btn: TunerToneBtn) =
+            com.elvadex.thetunerguitartuna.view.onToneClick(info, layout, btn)
+    }
 
     init {
         computeTunerToneData(TunerTypeData.GUITAR_STAND)
@@ -269,28 +278,6 @@ private class ModeFlowCollector(
                 }
             }
             else -> {}
-        }
-    }
-}
-
-private class TunerBottomToneClickHandler(
-    private val info: ToneButtonInfos.ToneBtnInfo,
-    private val layout: TunerBottomLayout,
-    private val btn: TunerToneBtn
-) : Function0<Unit> {
-    override fun invoke() {
-        onToneClick(info, layout, btn)
-    }
-}
-
-private class TunerBottomModeSwitchClickHandler(
-    private val layout: TunerBottomLayout
-) : Function0<Unit> {
-    override fun invoke() {
-        layout.viewModel?.apply {
-            // Any mode other than AUTO_MODE toggles back to AUTO_MODE.
-            val nextMode = if (layout.mode == TunerMode.AUTO_MODE) TunerMode.MANUAL_MODE else TunerMode.AUTO_MODE
-            dispatch(Tab1Vm.Action.ChangeTunerMode(nextMode))
         }
     }
 }

@@ -46,7 +46,7 @@ class TunerBottomToneClickHandler(
         }
         // 替换正在运行的显示刷新任务
         bottomLayout.displayRunnable?.let { runnable -> bottomLayout.handler.removeCallbacks(runnable) }
-        bottomLayout.displayRunnable = TunerBottomDisplayRunnable(binding, bottomLayout)
+        bottomLayout.displayRunnable = RandomDisplayTask(binding, bottomLayout)
         bottomLayout.handler.post(bottomLayout.displayRunnable!!)
     }
 }

@@ -39,9 +39,10 @@ class TunerToneBtn @JvmOverloads constructor(
         binding.tunerToneBtn.isSelected = selected
     }
 
-    var tone: String
+    val tone: String
         get() = binding.tunerToneBtn.text.toString()
-        set(tone) {
+
+    fun setTone(tone: String) {
             binding.tunerToneBtn.text = tone
         }
 }

@@ -14,13 +14,26 @@ import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.latestValue
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
-import sound.SoundPlayer
+import app.sound.SoundPlayer
 
 class TunerUkBottomLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    private val binding = LayoutTunerUkBottomBinding.inflate(LayoutInflater.from(context), this, true)
+    companion object {
+        fun onToneButtonClicked(soundList: ToneButtonInfos.ToneBtnInfo, toneBtn: TunerToneBtn, layout: TunerUkBottomLayout) = with(layout) {
+                // A tap forces manual mode first, then plays the tone, then selects the button.
+                    viewModel?.let {
+                        if (it.tunerModes.latestValue != TunerMode.MANUAL_MODE) {
+                            it.dispatch(Tab1Vm.Action.ChangeTunerMode(TunerMode.MANUAL_MODE))
+                        }
+                    }
+                    SoundPlayer.playSound(soundList.soundId)
+                    currentToneBtn = toneBtn
+        }
+    }
+
+    val binding = LayoutTunerUkBottomBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Insertion order matters: setGuitarBg and the click setup match each button's position in
@@ -67,11 +80,11 @@ class TunerUkBottomLayout @JvmOverloads constructor(
 
     private var mode = TunerMode.AUTO_MODE
 
-    private var viewModel: Tab1Vm? = null
+    var viewModel: Tab1Vm? = null
 
     var toneListener: TunerDisplayTask? = null
 
-    private val ready = true
+    val ready = true
 
     init {
         // Needs at least four UK_STAND keys, or list[3] throws IndexOutOfBoundsException. Buttons
@@ -92,16 +105,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
                 if (soundList.toneRes != -1) {
                     toneBtn.binding.tunerToneBtn.setBackgroundResource(soundList.toneRes)
                 }
-                // A tap forces manual mode first, then plays the tone, then selects the button.
-                toneBtn.setOnClickListener(ViewClickListener({
-                    viewModel?.let {
-                        if (it.tunerModes.latestValue() != TunerMode.MANUAL_MODE) {
-                            it.dispatch(Tab1Vm.Action.ModeChangeAction(TunerMode.MANUAL_MODE))
-                        }
-                    }
-                    SoundPlayer.playSound(soundList.soundId)
-                    currentToneBtn = toneBtn
-                }, toneBtn))
+                toneBtn.setOnClickListener(ViewClickListener(ToneButtonClickAction(soundList, toneBtn, this), toneBtn))
             }
 
             binding.ivSwitch.setOnClickListener(ViewClickListener(UkSwitchClickAction(binding, this), view = binding.ivSwitch))

@@ -26,3 +26,8 @@ fun <T> MutableSharedFlow<T>.getValueBlockedOrNull(): T? {
         }
     }
 }
+
+/** The replayed value, or null when nothing has been emitted yet. */
+val <T> MutableSharedFlow<T>.latestValue: T? get() = getValueBlockedOrNull()
+
+fun <T> MutableSharedFlow<T>.currentValue(): T? = getValueBlockedOrNull()

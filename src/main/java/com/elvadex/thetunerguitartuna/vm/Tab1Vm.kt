@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.sound.Note
 import app.sound.NoteHolder
 import com.elvadex.thetunerguitartuna.data.TunerMode
+import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import kotlinx.coroutines.launch
 
 class Tab1Vm(app: Application) : BaseVm(app) {
@@ -51,6 +52,13 @@ class Tab1Vm(app: Application) : BaseVm(app) {
     val tunerModes = createEventFlow<TunerMode>()
 
     val noteHolder: NoteHolder = NoteHolder()
+
+    /** The tuning the panels show. */
+    val tunerTypes = createEventFlow<TunerTypeData>()
+
+    fun changeTunerType(type: TunerTypeData) {
+        viewModelScope.launch { tunerTypes.emit(type) }
+    }
 
 
 }
