@@ -21,7 +21,8 @@ def committed_ids():
         else:
             continue
         for rtype, body in chunks:
-            if rtype == 'styleable':
+            # attr ids are not pinned: aapt v1 needs attr as the first type (0x7f01), the committed R has 0x7f03
+            if rtype in ('styleable', 'attr'):
                 continue
             for name, value in FIELD.findall(body):
                 ids.setdefault((rtype, name), set()).add(int(value, 0))
@@ -68,6 +69,8 @@ def main():
             continue
         used[ident] = f'{rtype}/{name}'
         rows.append(f'    <public type="{rtype}" name="{name}" id="0x{ident:08x}" />')
+        if rtype == 'id':  # aapt v1 pins no id that only an @+id in a layout declares
+            rows.append(f'    <item type="id" name="{name}" />')
     with open(f'{RES}/values/public.xml', 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/genpublic.py: ids that the '
                 'first commit gives. -->\n<resources>\n' + '\n'.join(rows) + '\n</resources>\n')
