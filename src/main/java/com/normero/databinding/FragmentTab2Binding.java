@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.normero.R;
 import com.cylara.normero.view.Tab2ItemView;
 
-/** View binding for fragment_tab2, in the shape the view binding compiler writes. */
+/** View binding of the lessons list, in the shape the view binding compiler writes; its layout is fragment_learn, as the tuner module holds fragment_tab2. */
 public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -62,7 +62,7 @@ public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_tab2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_learn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
