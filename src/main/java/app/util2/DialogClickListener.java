@@ -28,17 +28,17 @@ public final class DialogClickListener implements View.OnClickListener {
                     this.dialog.dismiss();
                 }
                 // Clears shared static state so a later payment does not see this dialog.
-                PayDialogManager.loadingDialog = null;
-                PayDialogManager.PayParams pendingParams = PayDialogManager.pendingParams;
+                WxPayHandler.loadingDialog = null;
+                WxPayHandler.PayParams pendingParams = WxPayHandler.pendingParams;
                 if (pendingParams != null) {
-                    Function3 callback = pendingParams.resultCallback;
+                    Function3 callback = pendingParams.wxCallback;
                     if (callback != null) {
                         // Reports failure with code "3" and a user-cancelled message.
                         callback.invoke(false, "用户取消支付", "3");
                     }
                 }
                 // Cleared after the callback, so each pending request is reported at most once.
-                PayDialogManager.pendingParams = null;
+                WxPayHandler.pendingParams = null;
                 break;
             default:
                 if (this.dialog != null) {

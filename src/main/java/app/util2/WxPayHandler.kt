@@ -3,6 +3,7 @@ package app.util2
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import app.pay.callback.PayListener
+import com.welsalia.common.PayHelper
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.common.PrivacyPolicyChecker
 import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
@@ -28,12 +29,12 @@ object WxPayHandler : PayListener, IWXAPIEventHandler {
         val outTradeNo: String,
         val goodsDesc: String,
         val transAmt: Float,
-        val wxCallback: (Boolean, String, String) -> Unit
+        @JvmField val wxCallback: (Boolean, String, String) -> Unit
     )
 
     var api: IWXAPI? = null
-    var pendingParams: PayParams? = null
-    var loadingDialog: CommonBindDialog<*>? = null
+    @JvmField var pendingParams: PayParams? = null
+    @JvmField var loadingDialog: CommonBindDialog<*>? = null
     var appId: String? = null
 
 
@@ -45,7 +46,7 @@ object WxPayHandler : PayListener, IWXAPIEventHandler {
         miniAppOriginId: String,
         miniAppPath: String,
         business: String,
-        callback: (Boolean, String, String) -> Unit
+        callback: PayHelper.Listener
     ) {
         val appId = appId
         if (appId.isNullOrEmpty()) {
