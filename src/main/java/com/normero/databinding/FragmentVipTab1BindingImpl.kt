@@ -1,7 +1,7 @@
 package com.normero.databinding
 
-import callback.OnClickCallback
-import goodadapter.GoodInfoBindingAdapter
+import app.listener.TrackedClickListener
+import pricing.GoodPriceBinder
 import viewadapter.ViewVisibilityAdapter
 
 import android.util.SparseIntArray
@@ -30,7 +30,7 @@ import com.cylara.normero.vm.VipVm
  * Binding for the first VIP tab. Dirty bits: 1 = viewModel.selectGood value, 2 = page, 4 =
  * viewModel, 8 = full rebind.
  */
-open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, OnClickCallback.Listener {
+open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, TrackedClickListener.ClickCallback {
 
     private var mPageOnClickPayAndroidViewViewOnClickListener: PayClickListener? = null
     private var mDirtyFlags: Long = -1
@@ -77,8 +77,8 @@ open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, OnClickCallback.
         setRootTag(root)
         // Source ids 2 and 1 are the values _internalCallbackOnClick switches on. They must match
         // the views they are attached to in executeBindings.
-        callback2 = OnClickCallback(this, 2)
-        callback1 = OnClickCallback(this, 1)
+        callback2 = TrackedClickListener(this, 2)
+        callback1 = TrackedClickListener(this, 1)
         invalidateAll()
     }
 
@@ -214,7 +214,7 @@ open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, OnClickCallback.
             ViewVisibilityAdapter.setOnClick(ivPay, payClickListener)
         }
         if (goodDirtyFlags != 0L) {
-            GoodInfoBindingAdapter.bindGoodInfo(priceText, viewModelSelectGoodValueGoodInfo)
+            GoodPriceBinder.bind(priceText, viewModelSelectGoodValueGoodInfo)
             TextViewBindingAdapter.setText(originalPriceText, originalPriceString)
             // 4 matches View.INVISIBLE, so the hidden text still keeps its space in the layout.
             ViewVisibilityAdapter.setVisibleOrElse(originalPriceText, priceDiffers, 4)
@@ -229,12 +229,12 @@ open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, OnClickCallback.
             1 -> {
                 val page: Tab1VipFragment = mPage ?: return
                 val viewModelSelectPayChannel: PayChannel = PayChannel.HUIFU_WEPAY
-                page.onSelectPayChannel(viewModelSelectPayChannel)
+                page.selectPayChannel(viewModelSelectPayChannel)
             }
             2 -> {
                 val page: Tab1VipFragment = mPage ?: return
                 val viewModelSelectPayChannel: PayChannel = PayChannel.HUIFU_ALIPAY
-                page.onSelectPayChannel(viewModelSelectPayChannel)
+                page.selectPayChannel(viewModelSelectPayChannel)
             }
         }
     }

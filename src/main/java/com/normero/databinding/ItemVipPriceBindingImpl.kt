@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.bytedance.msdk.adapter.ks.R
+import com.cylara.normero.R
 
 /**
  * Binds one price item: selection colours and background come from the view model's `select` flag,

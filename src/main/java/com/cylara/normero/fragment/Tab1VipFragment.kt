@@ -40,7 +40,7 @@ class Tab1VipFragment : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
     }
 
     override fun getPriceListId(): Int {
-        return R.id.price_rv
+        return R.id.priceRv
     }
 
     /**
@@ -97,6 +97,6 @@ class Tab1VipFragment : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
             else -> {}
         }
-        vipViewModel.setPayChannel(payChannel)
+        vipViewModel.selectPayChannel(payChannel)
     }
 }

@@ -29,7 +29,7 @@ class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
      * The base class's VIP entry opens the same VipFragment as the home tab.
      */
     override fun openVipPage() {
-        VipFragment.launch(requireContext())
+        VipFragment.Launcher.launch(requireContext())
     }
 
     /**

@@ -18,12 +18,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class Vip2Fragment(
     val onDismiss: (() -> Unit)? = null
-) : AhzyVipFragment() {
+) : AhzyVipFragment<FragmentVip2Binding, VipVm>() {
 
     private val viewModel by viewModel<VipVm>()
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
-        super.onInitView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         ScreenUtils.setupImmersiveBar(requireActivity())
         vb<FragmentVip2Binding>().apply {
@@ -33,7 +33,7 @@ class Vip2Fragment(
             viewModel = this@Vip2Fragment.viewModel
 
             ivBack.setOnClickListener {
-                dismiss()
+                onDismiss?.invoke() ?: dismiss()
             }
         }
 

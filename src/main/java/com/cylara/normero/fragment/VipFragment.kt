@@ -16,7 +16,7 @@ import com.cylara.normero.utils.ScreenUtils
 import com.cylara.normero.vm.VipVm
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class VipFragment : AhzyVipFragment() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     //是否已经弹出过折扣商品弹窗
     private var dialogShown = false
@@ -30,8 +30,8 @@ class VipFragment : AhzyVipFragment() {
         }
     }
     private val viewModel by viewModel<VipVm>()
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
-        super.onInitView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         ScreenUtils.setupImmersiveBar(requireActivity())
         vb<FragmentVipBinding>().apply {
@@ -55,7 +55,7 @@ class VipFragment : AhzyVipFragment() {
                 }
 
             }
-            dm.row = 2
+            dm.setRow(2)
 
             //设置弹幕数据
             dm.setData(

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
-import com.normero.databinding.ViewVipCountDownBinding
+import com.elvadex.thetunerguitartuna.databinding.ViewVipCountDownBinding
 
 class VipCountDownView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

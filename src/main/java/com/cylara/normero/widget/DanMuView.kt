@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.cylara.normero.R.id
 import com.cylara.normero.R.layout
 import util.GenericRomHelper
@@ -55,6 +56,22 @@ class DanMuView : ConstraintLayout {
 
     fun setRow(row: Int) {
         this.row = row
+    }
+
+    /** Shows [texts] in [row] rows, each with the avatar of the same index in [icons]. */
+    fun setData(texts: List<String>, icons: List<Int>) {
+        this.icons = icons
+        recyclerView?.layoutManager = StaggeredGridLayoutManager(row, StaggeredGridLayoutManager.HORIZONTAL)
+        recyclerView?.adapter = BarrageAdapter(texts, row, icons)
+    }
+
+    fun startScroll() {
+        removeCallbacks(scrollTask)
+        postDelayed(scrollTask, 14)
+    }
+
+    fun stopScroll() {
+        removeCallbacks(scrollTask)
     }
 
     /**

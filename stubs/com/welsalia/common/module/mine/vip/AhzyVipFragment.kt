@@ -1,0 +1,150 @@
+// Stand-in for com.welsalia.common.module.mine.vip.AhzyVipFragment of the maker's framework: the base of
+// the VIP purchase pages. On top of AhzyFragment (binding and view model by the generic parameters) it
+// fills the page's price list (getPriceRecyclerView) with the view model's goods, each an item layout
+// (getPriceItemLayoutId, item_vip_price) bound to its GoodInfoWrap; a click selects the good. It writes
+// the agreement line into getProtocolView, paints getBackgroundColor, pays on onPayClick, and sends the
+// system back press to onBackPressed() first (true consumes it; shouldInterceptBack() swallows every one).
+// The view model comes from getViewModel() (the page's own `by viewModel()`).
+package com.welsalia.common.module.mine.vip
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.cylara.normero.BR
+import com.cylara.normero.R
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.AdPluginManager
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.base.AhzyFragment
+
+abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
+
+    /** The page's view model, an AhzyVipViewModel. */
+    abstract fun getViewModel(): BaseViewModel
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewModel(): VM = getViewModel() as VM
+
+    /** The list the goods are shown in. */
+    abstract fun getPriceRecyclerView(): RecyclerView
+
+    /** The line that shows the membership agreement, if the page has one. */
+    open fun getProtocolView(): TextView? = null
+
+    /** The item layout of one good, a binding layout with a `viewModel` (GoodInfoWrap) variable. */
+    open fun getPriceItemLayoutId(): Int = R.layout.item_vip_price
+
+    /** How many goods the list shows at most. */
+    open fun getPageSize(): Int = Int.MAX_VALUE
+
+    /** Above 1, the goods are laid out in a grid of that many rows; else in one row. */
+    open fun getPriceSpanCount(): Int = 0
+
+    /** The id of the price list in the page's layout. */
+    open fun getPriceListId(): Int = View.NO_ID
+
+    /** The id of the price list's title in the page's layout. */
+    open fun getTitleViewId(): Int = View.NO_ID
+
+    /** The colour of the agreement line. */
+    open fun getThemeColor(): Int = 0xFFFB365C.toInt()
+
+    /** The page's background colour; 0 keeps the layout's. */
+    open fun getBackgroundColor(): Int = 0
+
+    /** Views the framework's own page adds above the list; this stand-in's page adds none. */
+    open fun createTextView(): TextView? = null
+
+    open fun createTitleView(): TextView? = null
+
+    /** Whether the framework reloads the goods from its online config; this stand-in has none. */
+    open fun useOnlineConfig(): Boolean = false
+
+    /** Told the user's VIP state when the page opens and after each payment. */
+    open fun onVipStateChanged(isVip: Boolean) {}
+
+    /** True swallows every back press. */
+    open fun shouldInterceptBack(): Boolean = false
+
+    /** A back press: true consumes it, false lets the activity go back. */
+    open fun onBackPressed(): Boolean = false
+
+    /** The binding as the page's own binding type. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> vb(): T = mViewBinding as T
+
+    /** Closes the page. */
+    open fun dismiss() {
+        requireActivity().finish()
+    }
+
+    /** The pay button: pays for the selected good through the selected channel. */
+    open fun onPayClick(v: View) {
+        mViewModel.startPay(requireActivity())
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBackgroundColor().takeIf { it != 0 }?.let { view.setBackgroundColor(it) }
+        getProtocolView()?.apply {
+            text = "开通即表示同意《会员服务协议》"
+            setTextColor(getThemeColor())
+        }
+        val adapter = PriceAdapter(getPriceItemLayoutId()) { mViewModel.select(it) }
+        getPriceRecyclerView().apply {
+            layoutManager = getPriceSpanCount().let {
+                if (it > 1) GridLayoutManager(context, it, RecyclerView.HORIZONTAL, false)
+                else LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            }
+            this.adapter = adapter
+        }
+        mViewModel.goods.observe(viewLifecycleOwner) { adapter.submit(it.take(getPageSize())) }
+        mViewModel.payResult.observe(viewLifecycleOwner) {
+            onVipStateChanged(AdPluginManager.isVip(requireContext()))
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (shouldInterceptBack() || onBackPressed()) return
+                    isEnabled = false
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                }
+            })
+        onVipStateChanged(AdPluginManager.isVip(requireContext()))
+    }
+
+    private class PriceAdapter(
+        private val layoutId: Int,
+        private val onSelect: (GoodInfoWrap) -> Unit,
+    ) : RecyclerView.Adapter<PriceAdapter.Holder>() {
+        private var items: List<GoodInfoWrap> = emptyList()
+
+        class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+
+        fun submit(list: List<GoodInfoWrap>) {
+            items = list
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            holder.binding.setVariable(BR.viewModel, item)
+            holder.binding.executePendingBindings()
+            holder.itemView.setOnClickListener { onSelect(item) }
+        }
+
+        override fun getItemCount(): Int = items.size
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for com.welsalia.common.module.mine.vip.AhzyVipViewModel of the maker's framework: the state
+// of a VIP purchase page. It holds the goods of the price list (goodList, set by setGoods; the framework
+// loads them from its server, which this stand-in has not, so the list stays empty until given), the
+// selected good and pay channel, and starts a payment through the pay plugin the app registered for that
+// channel (AdPluginManager.huifuAliPayPlugin / huifuWePayPlugin). A payment never makes the user VIP here:
+// the VIP state is the server's, which this stand-in has not (AdPluginManager.isVip stays false).
+package com.welsalia.common.module.mine.vip
+
+import android.app.Activity
+import android.app.Application
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import app.pay.callback.PayListener
+import com.welsalia.common.AdPluginManager
+import com.welsalia.common.PayHelper
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.base.AhzyViewModel
+
+open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
+
+    /** The goods of the price list, each with its selected flag; null until set. */
+    var goodList: List<GoodInfoWrap>? = null
+        private set
+
+    /** The same list, for the page's price list to observe. */
+    val goods = MutableLiveData<List<GoodInfoWrap>>()
+
+    val selectGood = MutableLiveData<GoodInfoWrap>()
+
+    val payChannel = MutableLiveData(PayChannel.HUIFU_WEPAY)
+
+    /** The outcome of the last payment: true paid, false not paid. */
+    val payResult = MutableLiveData<Boolean>()
+
+    /** The WeChat mini program that takes the payment, and the business code (the framework's config). */
+    var miniAppOriginId: String = ""
+    var miniAppPath: String = ""
+    var business: String = ""
+
+    /** Shows [list] in the price list and selects its first good. */
+    fun setGoods(list: List<GoodInfo>) {
+        val wraps = list.map { GoodInfoWrap(it) }
+        goodList = wraps
+        goods.value = wraps
+        wraps.firstOrNull()?.let { select(it) }
+    }
+
+    fun select(good: GoodInfoWrap) {
+        selectGood.value?.select?.set(false)
+        good.select.set(true)
+        selectGood.value = good
+    }
+
+    fun selectPayChannel(channel: PayChannel) {
+        payChannel.value = channel
+    }
+
+    /**
+     * Pays for the selected good through the selected channel's plugin. With [reduced], the good's
+     * reducedPrice is taken off its real price.
+     */
+    open fun startPay(activity: Activity, reduced: Boolean = false) {
+        val good = selectGood.value?.goodInfo
+        if (good == null) {
+            Toast.makeText(activity, "请选择商品", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val plugin = when (payChannel.value) {
+            PayChannel.HUIFU_ALIPAY, PayChannel.FUIOU_ALIPAY -> AdPluginManager.huifuAliPayPlugin
+            else -> AdPluginManager.huifuWePayPlugin
+        } as? PayListener
+        if (plugin == null) {
+            Toast.makeText(activity, "支付方式不可用", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val amount = good.realPrice - (if (reduced) good.reducedPrice ?: 0.0 else 0.0)
+        // the order number: the framework's server gives it; here it is made from the time
+        val outTradeNo = System.currentTimeMillis().toString()
+        plugin.startPay(
+            activity, good.name ?: "", amount.toFloat(), outTradeNo, miniAppOriginId, miniAppPath, business,
+            object : PayHelper.Listener {
+                override fun invoke(success: Boolean, message: String, code: String) {
+                    payResult.postValue(success)
+                    if (!success) {
+                        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+                    }
+                }
+            },
+        )
+    }
+}
