@@ -1,5 +1,6 @@
 package com.cylara.normero.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,8 +10,16 @@ import com.cylara.normero.base.MyBaseFragment
 import com.normero.databinding.FragmentSoundRecordBinding
 import com.cylara.normero.utils.PlaybackHolder
 import com.cylara.normero.utils.SoundDataStore
+import com.welsalia.base.util.IntentStarter
 
 class SoundRecordFragment : MyBaseFragment<FragmentSoundRecordBinding>() {
+
+    companion object {
+        /** Opens the recordings list (the home tile's entry). */
+        fun startFragment(context: Context) {
+            IntentStarter.create(context).startFragment(SoundRecordFragment::class.java, null)
+        }
+    }
 
     var adapter: SoundAdapter? = null
 
@@ -29,21 +38,21 @@ class SoundRecordFragment : MyBaseFragment<FragmentSoundRecordBinding>() {
 
         (binding.rvSound.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-        adapter?.let { it.setOnItemActionListener(SoundItemActionListener(it, this)) }
+        adapter?.let { it.actionListener = SoundItemListener(it, this) }
     }
 
     override fun onDestroy() {
         // Stop only while playing, then cancel the task, release, and null the player so nothing
         // touches a released player.
-        playerHolder.player?.run { if (isPlaying) stop() }
-        playerHolder.task?.cancel()
-        playerHolder.player?.release()
-        playerHolder.player = null
+        playerHolder.value.player?.run { if (isPlaying) stop() }
+        playerHolder.value.task?.cancel()
+        playerHolder.value.player?.release()
+        playerHolder.value.player = null
         super.onDestroy()
     }
 
     /**
      * Lazy, so onDestroy creates an empty holder if playback never ran.
      */
-    private val playerHolder by lazy { PlaybackHolder() }
+    val playerHolder = lazy { PlaybackHolder() }
 }
