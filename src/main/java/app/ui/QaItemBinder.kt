@@ -8,7 +8,7 @@ import com.bytedance.msdk.b.nr.qp
 import com.kwad.sdk.core.d.c
 import viewcallbacks.ViewPairDataCallback
 
-class QaItemBinder : ViewPairDataCallback {
+class QaItemBinder : ViewPairDataCallback<Any> {
     override fun onPairSelectedWithData(itemView: View, view: View, item: Any?) {
         val data = item as AhzyVipServiceQa
         // Throws unless item is an AhzyVipServiceQa; the page is opened with itemView's context.

@@ -3,11 +3,11 @@ package app.ui.click
 import android.app.Activity
 import android.view.View
 import com.chad.library.adapter4.loadState.LoadStateAdapter
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * actionType decides how target is cast: ACTION_LOAD_MORE needs a DefaultTrailingLoadStateAdapter,
+ * actionType decides how target is cast: ACTION_LOAD_MORE needs a TrailingLoadStateAdapter,
  * any other value needs an Activity. A mismatched target throws ClassCastException on click.
  */
 class ClickActionListener(
@@ -18,7 +18,7 @@ class ClickActionListener(
     override fun onClick(view: View?) {
         when (actionType) {
             ACTION_LOAD_MORE -> {
-                val footer: LoadStateAdapter<*> = target as DefaultTrailingLoadStateAdapter
+                val footer: LoadStateAdapter<*> = target as TrailingLoadStateAdapter<*>
                 footer.run {
                     loadState = com.chad.library.adapter4.loadState.LoadState.Loading
                 }
