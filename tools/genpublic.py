@@ -21,8 +21,7 @@ def committed_ids():
         else:
             continue
         for rtype, body in chunks:
-            # attr ids are not pinned: aapt v1 needs attr as the first type (0x7f01), the committed R has 0x7f03
-            if rtype in ('styleable', 'attr'):
+            if rtype == 'styleable':
                 continue
             for name, value in FIELD.findall(body):
                 ids.setdefault((rtype, name), set()).add(int(value, 0))
@@ -38,6 +37,7 @@ def defined():
             if rtype == 'values':
                 if os.path.basename(path) == 'public.xml':
                     continue
+                text = re.sub(r'<item type="id" name="[^"]+" />', '', text) if 'public' in path else text
                 for tag, name in re.findall(r'<(string|color|dimen|style|attr|integer|bool|array|string-array|'
                                             r'integer-array|plurals|declare-styleable)\s[^>]*?name="([^"]+)"', text):
                     tag = {'string-array': 'array', 'integer-array': 'array'}.get(tag, tag)
@@ -69,7 +69,7 @@ def main():
             continue
         used[ident] = f'{rtype}/{name}'
         rows.append(f'    <public type="{rtype}" name="{name}" id="0x{ident:08x}" />')
-        if rtype == 'id':  # aapt v1 pins no id that only an @+id in a layout declares
+        if rtype == 'id':  # aapt reads values before layouts: an id pinned here is defined here too
             rows.append(f'    <item type="id" name="{name}" />')
     with open(f'{RES}/values/public.xml', 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by tools/genpublic.py: ids that the '

@@ -74,7 +74,7 @@ public final class FragmentTab1Binding implements ViewBinding {
   @NonNull
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_tab1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tuner_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
