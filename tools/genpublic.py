@@ -21,7 +21,8 @@ def committed_ids():
         else:
             continue
         for rtype, body in chunks:
-            if rtype == 'styleable':
+            # attr ids are not pinned: aapt v1 needs attr as the first type (0x7f01), the committed R has 0x7f03
+            if rtype in ('styleable', 'attr'):
                 continue
             for name, value in FIELD.findall(body):
                 ids.setdefault((rtype, name), set()).add(int(value, 0))

@@ -11,7 +11,7 @@ import com.elvadex.thetunerguitartuna.utils.MainTabAdapter
 import com.elvadex.thetunerguitartuna.utils.StatusBarUtils
 import com.elvadex.thetunerguitartuna.utils.VipChecker
 import com.elvadex.thetunerguitartuna.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.sound.SoundPlayer
 
 class MainActivity :
@@ -30,10 +30,10 @@ class MainActivity :
         // Tab1VipDialog is dismissed.
         VipChecker.checkVip(
             this,
-            onVipUser = {
+            onAllowed = {
                 DeviceUtils.showInterstitialAd(this, "inter_tab1")
             },
-            onNonVipUser = {
+            onBlocked = {
                 Tab1VipDialog(
                     onDismiss = {
                         DeviceUtils.showInterstitialAd(this, "inter_tab1")

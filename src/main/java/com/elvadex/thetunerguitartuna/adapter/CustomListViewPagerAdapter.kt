@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.viewpager.widget.PagerAdapter
 
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     val views: List<View> = mViews
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         try {

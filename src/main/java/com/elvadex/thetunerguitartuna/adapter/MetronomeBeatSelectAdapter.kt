@@ -45,10 +45,10 @@ class MetronomeBeatSelectAdapter :
     /**
      * Every view type gets a holder inflated from item_metronome_beat_select into parent.
      */
-    public override fun OooO0oo(
+    public override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemMetronomeBeatSelectBinding> {
         return DataBindingHolder(R.layout.item_metronome_beat_select, parent)
     }

@@ -8,18 +8,17 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import com.elvadex.thetunerguitartuna.R
-import com.elvadex.thetunerguitartuna.activity.DismissCallbackAction
 import com.elvadex.thetunerguitartuna.fragment.Tab1VipFragment
 
 class Tab1VipDialog(
-    dismissAction: DismissCallbackAction
+    onDismiss: () -> Unit
 ) : DialogFragment() {
 
     /**
      * Stored as a plain function so it can run from onDismiss, which fires however the dialog is
      * closed.
      */
-    val dismissAction: () -> Unit = dismissAction
+    val dismissAction: () -> Unit = onDismiss
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())

@@ -13,8 +13,8 @@ import com.rainy.dialog.CommonBindDialog
  * Builder block for a CommonBindDialog. invoke sets the layout and display values, then a callback
  * that fills in the bound views.
  */
-class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBindDialog) -> Unit) {
-    override fun invoke(bindDialog: CommonBindDialog) {
+class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBindDialog<DialogTunerSetBinding>) -> Unit) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTunerSetBinding>) {
 
         bindDialog.OooOo0O = R.layout.dialog_tuner_set
         bindDialog.OooO0oo(1f)

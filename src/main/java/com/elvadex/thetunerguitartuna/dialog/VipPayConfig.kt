@@ -26,5 +26,7 @@ class VipPayConfig(
 
     var onViewClick: ((View) -> Unit)? = null
 
+    val context: Context get() = mContext
+
 
 }

@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 class VipPayDialogBinder(
     private val config: VipPayConfig,
     private val reducePrice: String
-) : ((CommonBindDialog) -> Unit) {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : ((CommonBindDialog<DialogVipPayBinding>) -> Unit) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogVipPayBinding>) {
         bindDialog.OooOo0O = R.layout.dialog_vip_pay
         bindDialog.OooO0oo(0.7f)
 

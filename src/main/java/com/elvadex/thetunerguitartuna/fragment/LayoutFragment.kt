@@ -7,12 +7,12 @@ import com.welsalia.base.util.IntentStarter
 import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
 import com.elvadex.thetunerguitartuna.databinding.LayoutFragmentBinding
 import com.elvadex.thetunerguitartuna.vm.LayoutFagmentVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.DeviceUtils
 
-class LayoutFragment : MyBaseVmFragment() {
+class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>() {
 
-    override val viewModel by viewModel<LayoutFagmentVm>()
+    val viewModel by viewModel<LayoutFagmentVm>()
 
     /**
      * This state is shared by every instance. The most recent launch sets it, and it stays set
@@ -28,7 +28,7 @@ class LayoutFragment : MyBaseVmFragment() {
             // This must be set before startFragment, because initView reads this field, not the
             // passed bundle.
             layoutName = bundle  // 记录要展示的布局
-            IntentStarter.Companion.create(any).startFragment(LayoutFragment::class.java, bundle)
+            IntentStarter.Companion.create(any).startFragment(LayoutFragment::class.java, null)
         }
     }
 

@@ -15,7 +15,7 @@ import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.sound.SoundPlayer as PlaybackState
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
@@ -24,7 +24,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
         const val defaultIndex: Int = 0
     }
 
-    override val viewModel by viewModel<Tab1Vm>()
+    val viewModel by viewModel<Tab1Vm>()
 
     var pendingJob: Job? = null
 
@@ -51,8 +51,8 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
         fragmentBinding.ukBottomLayout.setViewModel(viewModel)
         fragmentBinding.bsBottomLayout.setViewModel(viewModel)
         // Collection runs only while the fragment is at least STARTED.
-        lifecycleScope.launchWhenStarted(Tab1CollectCoroutine(this, null))
-        val savedMode = PreferenceUtils.getPreferences(requireContext()).getInt("sp_tuner_mode", 0)
+        lifecycleScope.launchWhenStarted { Tab1CollectCoroutine(this@Tab1Fragment) }
+        val savedMode = PreferenceUtils.getSharedPreferences(requireContext()).getInt("sp_tuner_mode", 0)
         // Only an exact match with AUTO_MODE's nameStrId restores auto mode. Any other stored
         // value, including the default 0 for a missing key, starts in manual mode.
         val initialMode = if (savedMode == TunerMode.AUTO_MODE.nameStrId) TunerMode.AUTO_MODE else TunerMode.MANUAL_MODE

@@ -1,5 +1,6 @@
 package com.elvadex.thetunerguitartuna.fragment
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ class Tab1SwitchStateReceiver(private val fragment: Tab1Fragment) :
     override suspend fun emit(value: Boolean) {
         // Restart the delayed job on every new value
         fragment.pendingJob?.cancel()
-        fragment.pendingJob = fragment.launch {
+        fragment.pendingJob = fragment.lifecycleScope.launch {
             Tab1DelayCoroutine(400L, fragment)
         }
     }

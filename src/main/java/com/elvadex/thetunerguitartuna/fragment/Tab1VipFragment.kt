@@ -15,7 +15,7 @@ import com.elvadex.thetunerguitartuna.utils.StatusBarUtils
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import java.math.BigDecimal
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * VIP purchase page. closeCallback runs when the close icon is tapped or no discounted good

@@ -7,15 +7,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab2Binding
 import com.elvadex.thetunerguitartuna.vm.Tab2Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Chord tab. Each row opens its own screen, and two rows share CommonAppActivity with different
  * AdvAdapter keys.
  */
-class Tab2Fragment : MyBaseVmFragment() {
+class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, Tab2Vm>() {
     private val viewModel by viewModel<Tab2Vm>()
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): Tab2Vm {
         return viewModel
     }
 

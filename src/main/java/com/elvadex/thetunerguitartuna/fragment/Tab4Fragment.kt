@@ -15,14 +15,14 @@ import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab3Vm
 import metronome.BeatType
 import metronome.MetronomeBeat
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Metronome page. It drives Tab3Vm through the bound MetronomeService.
  */
-class Tab4Fragment: MyBaseVmFragment() {
+class Tab4Fragment: MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
     private val viewModel by viewModel<Tab3Vm>()
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): Tab3Vm {
         return viewModel
     }
     private var serviceBinder: MetronomeService.LocalBinder? = null

@@ -34,7 +34,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
         }
 
         binding.ivBack.setOnClickListener {
-            finish()
+            requireActivity().finish()
         }
     }
 
@@ -43,7 +43,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
             // Set before launching because initView reads this shared field rather than the passed
             // argument.
             type = bundle
-            IntentStarter.create(any).startFragment(Tab4Layout::class.java, bundle)
+            IntentStarter.create(any).startFragment(Tab4Layout::class.java, null)
         }
     }
 

@@ -9,7 +9,7 @@ import com.elvadex.thetunerguitartuna.databinding.FragmentMineBinding
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.elvadex.thetunerguitartuna.view.MineFunItemView
 import com.elvadex.thetunerguitartuna.vm.Tab4Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment<FragmentMineBinding, Tab4Vm>() {
 

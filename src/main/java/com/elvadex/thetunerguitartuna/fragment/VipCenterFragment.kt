@@ -23,7 +23,7 @@ import com.elvadex.thetunerguitartuna.view.VipCommentView
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import com.rainy.dialog.createDialog
 import model.BuyRecordData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>() {
 

@@ -50,6 +50,16 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attributeSet: 
         vRight.setOnClickListener(ViewClickListener({ action?.invoke() }, vRight))
     }
 
+    /** title = / backClick = : the same as setTitle / setBackClick. */
+    var title: String
+        get() = viewBinding.tvTitle.text.toString()
+        @JvmName("title") set(value) = setTitle(value)
+    var backClick: (() -> Unit)? = null
+        @JvmName("backClick") set(value) {
+            field = value
+            setBackClick(value)
+        }
+
     fun setTitle(title: String) {
         viewBinding.tvTitle.text = title
     }

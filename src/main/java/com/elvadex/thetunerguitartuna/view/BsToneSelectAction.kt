@@ -22,7 +22,7 @@ class BsToneSelectAction(
             TunerBsToneAction(toneBtnInfo, layout, toneBtn)
         )
         val binding = layout.binding
-        val targetNote = Ref.ObjectRef<String?>()
+        val targetNote = Ref.ObjectRef<String>()
         targetNote.element = ""
         when (toneBtn.id) {
             binding.toneD.id -> targetNote.element = "148"

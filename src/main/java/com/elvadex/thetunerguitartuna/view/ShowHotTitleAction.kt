@@ -7,7 +7,8 @@ import com.elvadex.thetunerguitartuna.R
  */
 class ShowHotTitleAction(private val hotView: Tab3HotView) : () -> Unit {
     override fun invoke() {
-        hotView.openMusicDetail(
+        Tab3HotView.openMusicDetail(
+            hotView,
             arrayListOf(R.drawable.icon_music_finger_detail_5), "等到世界颠倒"
         )
     }

@@ -28,7 +28,7 @@ class SingerMusicView @JvmOverloads constructor(
      * @param onClick 点击回调
      */
     fun createDetailItem(
-        coverRes: Int, musicName: String, singer: String, onClick: () -> Unit
+        coverRes: Int, musicName: String, singer: String, action: () -> Unit
     ): SingerDetailItemView {
         val params = LayoutParams(
             LayoutParams.MATCH_PARENT,
@@ -42,7 +42,7 @@ class SingerMusicView @JvmOverloads constructor(
             binding.tvMusicName.text = musicName
             binding.tvSinger.text = singer
 
-            binding.contentPanel.setOnClickListener(ViewClickListener({ onClick() }, binding.contentPanel))
+            binding.contentPanel.setOnClickListener(ViewClickListener({ action() }, binding.contentPanel))
 
             layoutParams = params
         }
@@ -53,8 +53,8 @@ class SingerMusicView @JvmOverloads constructor(
          * Nothing is launched here; an open action built from this view, the list and the selected
          * id is handed to VipChecker.
          */
-        fun SingerMusicView.onMusicClick(musicList: List<MusicDetailMusic>?, selectedId: String?) {
-            VipChecker.checkVip(context, MusicDetailOpenAction(this, musicList, selectedId), null)
+        fun onMusicClick(view: SingerMusicView, musicList: List<Int>, selectedId: String) {
+            VipChecker.checkVip(view.context, MusicDetailOpenAction(view, musicList, selectedId), null)
         }
     }
 

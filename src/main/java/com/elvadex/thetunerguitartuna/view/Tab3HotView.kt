@@ -24,93 +24,19 @@ class Tab3HotView @JvmOverloads constructor(
 
     // 设置6个热门条目
     init {
-        // Six items are wired when the view is created. Item N passes "N" as selectedId, which
-        // matches the second argument of one entry in its seven-entry list. The list is built
-        // inside the click callback, so each tap gets a new list.
-        binding.itemView1.setItem(R.drawable.icon_tab2_finger_1, "你不要担心", "李笛", onFinish = {
-            //跳转详情
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test4", "4", "", ""),
-                MusicDetailMusic("test5", "5", "", ""),
-                MusicDetailMusic("test6", "6", "", ""),
-                MusicDetailMusic("test7", "7", "", "")
-            )
-            openMusicDetail(this@Tab3HotView,list,"1")
-        })
-         binding.itemView2.setItem(R.drawable.icon_tab2_finger_2, "送别", "朴树" ,onFinish = {
-             //跳转详情
-             val  list = arrayListOf(
-                 MusicDetailMusic("test1", "1", "", ""),
-                 MusicDetailMusic("test2", "2", "", ""),
-                 MusicDetailMusic("test3", "3", "", ""),
-                 MusicDetailMusic("test4", "4", "", ""),
-                 MusicDetailMusic("test5", "5", "", ""),
-                 MusicDetailMusic("test6", "6", "", ""),
-                 MusicDetailMusic("test7", "7", "", "")
-             )
-             openMusicDetail(this@Tab3HotView,list,"2")
-         })
-        binding.itemView3.setItem(R.drawable.icon_tab2_finger_3, "情非得已", "庾澄庆" ,onFinish = {
-            //跳转详情
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test4", "4", "", ""),
-                MusicDetailMusic("test5", "5", "", ""),
-                MusicDetailMusic("test6", "6", "", ""),
-                MusicDetailMusic("test7", "7", "", "")
-            )
-            openMusicDetail(this@Tab3HotView,list,"3")
-        })
-        binding.itemView4.setItem(R.drawable.icon_tab2_finger_4, "同桌的你", "老狼" ,onFinish = {
-            //跳转详情
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test4", "4", "", ""),
-                MusicDetailMusic("test5", "5", "", ""),
-                MusicDetailMusic("test6", "6", "", ""),
-                MusicDetailMusic("test7", "7", "", "")
-            )
-            openMusicDetail(this@Tab3HotView,list,"4")
-        })
-        binding.itemView5.setItem(R.drawable.icon_tab2_finger_5, "等到世界颠倒", "王小帅" ,onFinish = {
-            //跳转详情
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test4", "4", "", ""),
-                MusicDetailMusic("test5", "5", "", ""),
-                MusicDetailMusic("test6", "6", "", ""),
-                MusicDetailMusic("test7", "7", "", "")
-            )
-            openMusicDetail(this@Tab3HotView,list,"5")
-        })
-        binding.itemView6.setItem(R.drawable.icon_tab2_finger_6, "兰花草", "卓依婷" ,onFinish = {
-            //跳转详情
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test4", "4", "", ""),
-                MusicDetailMusic("test5", "5", "", ""),
-                MusicDetailMusic("test6", "6", "", ""),
-                MusicDetailMusic("test7", "7", "", "")
-            )
-            openMusicDetail(this@Tab3HotView,list,"6")
-        })
+        // Six items are wired when the view is created; each opens its song's sheet pictures.
+        binding.itemView1.setItem(R.drawable.icon_tab2_finger_1, "你不要担心", "李笛", onFinish = HotTipAction(this))
+         binding.itemView2.setItem(R.drawable.icon_tab2_finger_2, "送别", "朴树" ,onFinish = HotViewSendAction(this))
+        binding.itemView3.setItem(R.drawable.icon_tab2_finger_3, "情非得已", "庾澄庆" ,onFinish = Tab3HotThreeIconSongAction(this))
+        binding.itemView4.setItem(R.drawable.icon_tab2_finger_4, "同桌的你", "老狼" ,onFinish = Tab3HotSameDeskSongAction(this))
+        binding.itemView5.setItem(R.drawable.icon_tab2_finger_5, "等到世界颠倒", "王小帅" ,onFinish = ShowHotTitleAction(this))
+        binding.itemView6.setItem(R.drawable.icon_tab2_finger_6, "兰花草", "卓依婷" ,onFinish = Tab3HotOrchidGrassAction(this))
     }
 
 
     /**
-     * Declared in the companion as an extension so the init callbacks can call it directly. The
-     * explicit view argument supplies the context used for both launches and the toast.
+     * Called by the items' actions. The view argument supplies the context used for both launches
+     * and the toast.
      */
     companion object {
 
@@ -120,7 +46,7 @@ class Tab3HotView @JvmOverloads constructor(
          * @param musicList 音乐列表
          * @param selectedId 选中的音乐
          */
-        fun Tab3HotView.openMusicDetail(view: Tab3HotView, musicList: ArrayList<MusicDetailMusic>?, selectedId: String?) {
+        fun openMusicDetail(view: Tab3HotView, musicList: ArrayList<Int>, selectedId: String) {
             // Either VIP status or the unlocked feature gate opens the detail page. Both are read
             // at click time, so a change of status applies on the next tap without recreating the
             // view.

@@ -19,58 +19,24 @@ class Tab3NewerView @JvmOverloads constructor(
     private var binding = ViewTab3NewerBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Three items are wired at construction. Each click builds a new six-entry list inside its
-     * callback and passes it with a selected id.
+     * Three items are wired at construction; each opens its song's sheet pictures.
      */
     init {
         //第一个
-        binding.itemView1.setItem(R.drawable.icon_tab2_newer_1, "童话", "光良", onFinish = {
-            //跳转到详情页面
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test1", "4", "", ""),
-                MusicDetailMusic("test2", "5", "", ""),
-                MusicDetailMusic("test3", "6", "", "")
-            )
-            openMusicDetail(this@Tab3NewerView,list,"2")
-        })
+        binding.itemView1.setItem(R.drawable.icon_tab2_newer_1, "童话", "光良", onFinish = Tab3NewerSingleIconSongAction(this))
 
         //第二个
-        binding.itemView2.setItem(R.drawable.icon_tab2_newer_2, "七里香", "周杰伦", onFinish = {
-            //跳转到详情页面
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test1", "4", "", ""),
-                MusicDetailMusic("test2", "5", "", ""),
-                MusicDetailMusic("test3", "6", "", "")
-            )
-            openMusicDetail(this@Tab3NewerView,list,"2")
-        })
+        binding.itemView2.setItem(R.drawable.icon_tab2_newer_2, "七里香", "周杰伦", onFinish = Tab3NewerTwoIconSongAction(this))
 
         //第三个
-        binding.itemView3.setItem(R.drawable.icon_tab2_newer_3, "丁香花", "唐磊", onFinish = {
-            //跳转到详情页面
-            val  list = arrayListOf(
-                MusicDetailMusic("test1", "1", "", ""),
-                MusicDetailMusic("test2", "2", "", ""),
-                MusicDetailMusic("test3", "3", "", ""),
-                MusicDetailMusic("test1", "4", "", ""),
-                MusicDetailMusic("test2", "5", "", ""),
-                MusicDetailMusic("test3", "6", "", "")
-            )
-            openMusicDetail(this@Tab3NewerView,list,"2")
-        })
+        binding.itemView3.setItem(R.drawable.icon_tab2_newer_3, "丁香花", "唐磊", onFinish = Tab3NewerFragrantFlowerAction(this))
     }
 
 
     companion object {
 
         //打开详情页面
-        fun Tab3NewerView.openMusicDetail(view: Tab3NewerView, musicList: ArrayList<MusicDetailMusic>?, selectedId: String?) {
+        fun openMusicDetail(view: Tab3NewerView, musicList: ArrayList<Int>, selectedId: String) {
             // VIP status or the unlocked feature gate is enough. Both are checked on every tap, so
             // no state is cached in this view.
             if(AdPluginManager.isVip(view.context) || AppFeatureGate.isUnlocked()){

@@ -8,7 +8,7 @@ import kotlin.random.Random
  * Fills the display fields with a random reading, compares it to the target, and reposts itself
  * every 1000 ms until removed from layout.handler.
  */
-internal class ToneGuessTicker(
+class ToneGuessTicker(
     private val binding: LayoutTunerShierBottomBinding,
     private val targetNote: Ref.ObjectRef<String?>,
     private val layout: TunerShiErBottomLayout

@@ -46,7 +46,7 @@ class TunerSetItemView @JvmOverloads constructor(
                 view.binding.tvHzReset.visibility = View.GONE
             }
 
-            val switchListener = View.OnClickListener { v ->
+            val switchListener = { v: View ->
                 onSwitchClick?.invoke(v)
                 // onSwitchClick runs before the toggle, so it sees the old selected state; v is
                 // ivSwitch itself, whose state is inverted here.
@@ -55,7 +55,7 @@ class TunerSetItemView @JvmOverloads constructor(
             }
             view.binding.ivSwitch.setOnClickListener(ViewClickListener(switchListener, view.binding.ivSwitch))
 
-            val resetClickListener = View.OnClickListener {
+            val resetClickListener = { _: View ->
                 // Reset only rewrites the label; nothing else is changed here.
                 view.binding.tvHzReset.text = "440 Hz"
             }
@@ -64,6 +64,10 @@ class TunerSetItemView @JvmOverloads constructor(
     }
     val binding: ViewTunerSetItemBinding =
         ViewTunerSetItemBinding.inflate(LayoutInflater.from(context), this, true)
+
+    /** configure(this, ...) in the settings dialog's form: onSwitchChanged gets the switch's new state. */
+    fun configure(iconRes: Int, title: String, showSwitch: Boolean = false, showCredits: Boolean = false, onSwitchChanged: ((Boolean) -> Unit)? = null) =
+        configure(this, iconRes, title, showSwitch, showCredits, onSwitchChanged?.let { f -> { v: View -> f(!v.isSelected) } })
 
     fun setIsSwitch(isSwitch: Boolean) {
         binding.ivSwitch.isSelected = isSwitch

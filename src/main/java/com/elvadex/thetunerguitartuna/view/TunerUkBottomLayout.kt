@@ -108,8 +108,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
                 toneBtn.setOnClickListener(ViewClickListener(ToneButtonClickAction(soundList, toneBtn, this), toneBtn))
             }
 
-            binding.ivSwitch.setOnClickListener(ViewClickListener(UkSwitchClickAction(binding, this), view = binding.ivSwitch))
-            binding.ivSwitch.setOnClickListener(ViewClickListener(UkModeSwitchAction(this), view = binding.ivSwitch))
+            binding.ivSwitch.setOnClickListener(ViewClickListener(UkSwitchClickAction(binding, this), binding.ivSwitch))
+            binding.ivSwitch.setOnClickListener(ViewClickListener(UkModeSwitchAction(this), binding.ivSwitch))
         }
     }
 
