@@ -8,8 +8,8 @@ import com.cylara.normero.vm.VipVm
 
 import app.util.CommonUtils
 
-import koinmodule.KoinModule
-import viewmodeldsl.viewModel
+import org.koin.core.module.Module as KoinModule
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 object KoinModules {
 

@@ -71,7 +71,7 @@ class MyApplication : AhzyBaseApplication() {
         )
         // Loaded under the KoinHolder lock so that other code locking on it never sees the module
         // list half added.
-        synchronized(KoinHolder) { org.koin.core.OooO00o_2.OooO0OO(KoinHolder.getKoin(), appModules) }
+        synchronized(KoinHolder) { KoinHolder.getKoin().loadModules(appModules) }
         // Raised only after the app modules above are loaded, never before.
         AdPluginManager.config.koinReady = true
     }

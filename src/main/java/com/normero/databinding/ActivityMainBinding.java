@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.bytedance.msdk.adapter.BaiduMobAds.R;
+import com.cylara.normero.R;
 
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull

@@ -18,9 +18,9 @@ import com.cylara.normero.vm.MainVm
 
 import activityhelper.ActivityBindingHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
 
     companion object {
         const val tabIndex = 0
@@ -147,7 +147,7 @@ class MainActivity : AhzyMainActivity() {
                 TopOnAdUtils.showSplashAd(this, "inter_tab1")
             },
             onVipInvalid = {
-                Tab1VipDialog(onDismiss = VipDialogListener(InterTab1Action(this))).show(supportFragmentManager, "")
+                Tab1VipDialog(onDismiss = DismissCallbackAction(InterTab1Action(this))).show(supportFragmentManager, "")
             }
         )
     }

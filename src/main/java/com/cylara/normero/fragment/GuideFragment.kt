@@ -9,7 +9,7 @@ import com.cylara.normero.R
 import com.cylara.normero.activity.MainActivity
 import com.cylara.normero.adapter.CustomListViewPagerAdapter
 import com.cylara.normero.base.MyBaseFragment
-import com.normero.databinding.FragmentGuideBinding
+import com.elvadex.thetunerguitartuna.databinding.FragmentGuideBinding
 import com.cylara.normero.utils.setDebouncedClick
 
 class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
@@ -19,7 +19,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         binding.run {
             // The index passed to createPageView picks the image, so page order matches the cases
             // in the click handler.
-            val pages = ArrayList<ImageView>()
+            val pages = ArrayList<View>()
             pages.add(createPageView(0))
             pages.add(createPageView(1))
             pages.add(createPageView(2))

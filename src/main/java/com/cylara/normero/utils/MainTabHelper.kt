@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.widget.BaseFragmentTabHelper
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.cylara.normero.R
 import com.cylara.normero.fragment.Tab1Fragment
 import com.cylara.normero.fragment.TabMineFragment
 
@@ -52,7 +52,7 @@ class MainTabHelper(
     }
 
     override fun getContentLayoutId(): Int {
-        // R here is the imported adapter R class, so content_layout resolves from that class.
+        // R here is the app's R class: content_layout is the layout's content frame.
         return R.id.content_layout
     }
 
