@@ -17,8 +17,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     @JvmField
     var OooOo0O: Int = 0
 
+    /** The binding action; it takes the binding of any layout, so a configurator for CommonBindDialog<*> may set it. */
     @JvmField
-    var OooOo0: ((VB, Dialog) -> Unit)? = null
+    var OooOo0: Function2<*, Dialog, Unit>? = null
 
     var layoutId: Int
         get() = OooOo0O
@@ -28,7 +29,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         get() = OooOo0O
         set(value) { OooOo0O = value }
 
-    var action: ((VB, Dialog) -> Unit)?
+    var action: Function2<*, Dialog, Unit>?
         get() = OooOo0
         @JvmName("setActionProperty")
         set(value) { OooOo0 = value }
@@ -51,6 +52,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        OooOo0?.invoke(binding, requireDialog())
+        @Suppress("UNCHECKED_CAST")
+        (OooOo0 as ((VB, Dialog) -> Unit)?)?.invoke(binding, requireDialog())
     }
 }
