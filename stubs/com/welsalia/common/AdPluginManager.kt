@@ -5,6 +5,7 @@ package com.welsalia.common
 
 import android.content.Context
 import androidx.annotation.VisibleForTesting
+import com.welsalia.advertising.StoreAdvertisingPlugin
 
 object AdPluginManager {
 
@@ -17,6 +18,10 @@ object AdPluginManager {
 
     @JvmStatic
     val config: Config = Config
+
+    /** The store's ad plugin, registered by the app once the privacy consent is given. */
+    @JvmStatic
+    var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
 
     /** The Alipay plugin the app registers once the privacy consent is given (not called by this stand-in). */
     @JvmStatic
