@@ -1,7 +1,7 @@
 // Stand-in for com.welsalia.base.util.IntentStarter of the maker's framework, the one starter its callers use
-// under several names (PageStarter, FragmentStarter, Navigator, ActivityStarter, IntentBuilder: aliases in
-// this package). Built on a Context, Activity or Fragment; it collects extras and flags, then
-// startFragment / toFragment open a fragment inside ContainerActivity (the extras and the given bundle become
+// under several names (PageStarter, FragmentStarter, ActivityStarter, IntentBuilder: aliases in this
+// package; Navigator: a subclass, as its callers name its companion). Built on a Context, Activity or
+// Fragment; it collects extras and flags, then startFragment / toFragment open a fragment inside ContainerActivity (the extras and the given bundle become
 // the fragment's arguments), and startActivity starts an activity with them.
 package com.welsalia.base.util
 
@@ -101,8 +101,13 @@ typealias PageStarter = IntentStarter
 /** The framework's fragment starter: the same as IntentStarter (with(context).startFragment). */
 typealias FragmentStarter = IntentStarter
 
-/** The framework's navigator: the same as IntentStarter (Companion.with(fragment).startFragment). */
-typealias Navigator = IntentStarter
+/** The framework's navigator: the same as IntentStarter (Navigator.Companion.with(fragment).startFragment). */
+class Navigator(target: Any) : IntentStarter(target) {
+    companion object {
+        @JvmStatic
+        fun with(target: Any): Navigator = Navigator(target)
+    }
+}
 
 /** The framework's activity starter: the same as IntentStarter (ActivityStarter(context).startActivity). */
 typealias ActivityStarter = IntentStarter
