@@ -339,7 +339,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             val fragment = page!!
             ClickTracker.track(v, "意见反馈")
             // The argument bundle is null, so FeedbackFragment starts with no arguments.
-            Navigator.Companion.with(fragment).startFragment(FeedbackFragment::class.java, null)
+            Navigator.with(fragment).startFragment(FeedbackFragment::class.java, null)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

@@ -1,6 +1,7 @@
 package com.cylara.normero.fragment
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.welsalia.common.data.bean.GoodInfo
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.normero.R
@@ -10,13 +11,13 @@ import com.cylara.normero.R
  */
 class GoodInfoDialogConfigurator(
     private val goodInfo: GoodInfo, private val fragment: VipFragment
-) : ((CommonBindDialog) -> Unit) {
+) : ((CommonBindDialog<ViewDataBinding>) -> Unit) {
 
     /**
      * Full width, centred and not cancelable. The view actions come from VideoAdHolder, which gets
      * the same good, dialog and fragment.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         dialog.widthScale(1f)
         dialog.gravity(Gravity.CENTER)
 

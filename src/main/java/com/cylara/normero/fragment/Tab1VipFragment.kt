@@ -11,7 +11,7 @@ import com.normero.databinding.FragmentVipTab1Binding
 import com.cylara.normero.utils.ScreenUtils
 import com.cylara.normero.utils.setDebouncedClick
 import com.cylara.normero.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1VipFragment : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 

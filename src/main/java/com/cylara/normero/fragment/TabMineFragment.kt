@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.normero.databinding.FragmentMineBinding
 import com.cylara.normero.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
 

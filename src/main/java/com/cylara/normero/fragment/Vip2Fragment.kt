@@ -11,7 +11,7 @@ import com.cylara.normero.R
 import com.normero.databinding.FragmentVip2Binding
 import com.cylara.normero.utils.ScreenUtils
 import com.cylara.normero.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Variant of the VIP page whose back arrow closes it at once, with no discount dialog.

@@ -14,7 +14,7 @@ import com.cylara.normero.R
 import com.normero.databinding.FragmentVipBinding
 import com.cylara.normero.utils.ScreenUtils
 import com.cylara.normero.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 

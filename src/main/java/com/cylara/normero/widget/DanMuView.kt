@@ -33,7 +33,7 @@ class DanMuView : ConstraintLayout {
 
     init {
         LayoutInflater.from(context).inflate(layout.layout_danmu, this)
-        recyclerView = findViewById(id.recyclerView)
+        recyclerView = findViewById(com.cylara.normero.R.id.recyclerView)
         // Scrolling is only started when the view sits in a ComponentActivity.
         if (context is ComponentActivity) {
             (context as ComponentActivity).lifecycle.addObserver(object :  DefaultLifecycleObserver{
@@ -78,7 +78,7 @@ class DanMuView : ConstraintLayout {
      * Moves the list 5 px every 14 ms and re-posts itself, so it runs until its callbacks are
      * removed.
      */
-    val scrollTask = object : Runnable {
+    val scrollTask: Runnable = object : Runnable {
         override fun run() {
             recyclerView?.run {
                 scrollBy(5, 0)
