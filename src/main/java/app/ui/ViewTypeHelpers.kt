@@ -18,6 +18,7 @@ class ViewTypeHelpers {
          * Puts run in this order, so when keys coincide the later one wins, e.g. i1 == i4 leaves
          * i3 in that slot, not i.
          */
+        @JvmStatic
         fun fillSparseArray(i: Int, array: SparseArray<Any?>, i1: Int, i2: Int, c: Class<*>, i3: Int, i4: Int) {
             array.put(i1, i)
             array.put(i2, c)

@@ -189,6 +189,7 @@ class DeviceUtils : RomHelperProvider, ObjectConstructor<Any> {
             }
         }
 
+        @JvmStatic
         fun logThreadName() {
             if (debugEnabled) {
                 Thread.currentThread().name
