@@ -2,6 +2,7 @@ package com.cylara.normero.dialog
 
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.normero.R
+import com.normero.databinding.DialogRenameBinding
 import density.DensityUtils
 
 /**
@@ -9,9 +10,9 @@ import density.DensityUtils
  * with RenameDialogBinder.
  */
 class RenameDialogConfig(private val sureAction: ((String) -> Unit)?) :
-    (CommonBindDialog) -> Unit {
+    (CommonBindDialog<DialogRenameBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogRenameBinding>) {
         dialog.apply {
             OooOo0O = R.layout.dialog_rename
             OooO0oo(0.8f)

@@ -45,7 +45,7 @@ class PianoView @JvmOverloads constructor(
      */
     val keyViews = ArrayList<PianoKeyView>()
 
-    val keyNotes = LinkedHashMap<Int, String>()
+    val keyNotes = LinkedHashMap<Int, PianoKeyView>()
 
     /**
      * The setter shows a toast on every assignment, even when the new value equals the old one.
