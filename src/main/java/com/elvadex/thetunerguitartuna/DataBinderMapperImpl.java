@@ -44,10 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.dialog_metronome_beat_select, 3);
         layoutIds.put(R.layout.dialog_tuner_set, 4);
         layoutIds.put(R.layout.dialog_vip_pay, 5);
-        layoutIds.put(R.layout.fragment_mine, 6);
+        layoutIds.put(R.layout.fragment_tuner_mine, 6);
         layoutIds.put(R.layout.fragment_tab2, 7);
         layoutIds.put(R.layout.fragment_vip_center, 8);
-        layoutIds.put(R.layout.fragment_vip_tab1, 9);
+        layoutIds.put(R.layout.fragment_tuner_vip_tab1, 9);
         layoutIds.put(R.layout.item_metronome_beat_select, 10);
         layoutIds.put(R.layout.item_vip_price, 11);
         layoutIds.put(R.layout.layout_fragment, 12);
@@ -91,10 +91,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_vip_pay is invalid. Received: " + tag);
                 case 6:
-                    if ("layout/fragment_mine_0".equals(tag)) {
+                    if ("layout/fragment_tuner_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+                    throw new IllegalArgumentException("The tag for fragment_tuner_mine is invalid. Received: " + tag);
                 case 7:
                     if ("layout/fragment_tab2_0".equals(tag)) {
                         return new FragmentTab2BindingImpl(component, view);
@@ -106,10 +106,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_vip_center is invalid. Received: " + tag);
                 case 9:
-                    if ("layout/fragment_vip_tab1_0".equals(tag)) {
+                    if ("layout/fragment_tuner_vip_tab1_0".equals(tag)) {
                         return new FragmentVipTab1BindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_vip_tab1 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException("The tag for fragment_tuner_vip_tab1 is invalid. Received: " + tag);
                 case 10:
                     if ("layout/item_metronome_beat_select_0".equals(tag)) {
                         return new ItemMetronomeBeatSelectBindingImpl(component, view);
@@ -222,10 +222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutTags.put("layout/dialog_metronome_beat_select_0", Integer.valueOf(R.layout.dialog_metronome_beat_select));
             layoutTags.put("layout/dialog_tuner_set_0", Integer.valueOf(R.layout.dialog_tuner_set));
             layoutTags.put("layout/dialog_vip_pay_0", Integer.valueOf(R.layout.dialog_vip_pay));
-            layoutTags.put("layout/fragment_mine_0", Integer.valueOf(R.layout.fragment_mine));
+            layoutTags.put("layout/fragment_tuner_mine_0", Integer.valueOf(R.layout.fragment_tuner_mine));
             layoutTags.put("layout/fragment_tab2_0", Integer.valueOf(R.layout.fragment_tab2));
             layoutTags.put("layout/fragment_vip_center_0", Integer.valueOf(R.layout.fragment_vip_center));
-            layoutTags.put("layout/fragment_vip_tab1_0", Integer.valueOf(R.layout.fragment_vip_tab1));
+            layoutTags.put("layout/fragment_tuner_vip_tab1_0", Integer.valueOf(R.layout.fragment_tuner_vip_tab1));
             layoutTags.put("layout/item_metronome_beat_select_0", Integer.valueOf(R.layout.item_metronome_beat_select));
             layoutTags.put("layout/item_vip_price_0", Integer.valueOf(R.layout.item_vip_price));
             layoutTags.put("layout/layout_fragment_0", Integer.valueOf(R.layout.layout_fragment));

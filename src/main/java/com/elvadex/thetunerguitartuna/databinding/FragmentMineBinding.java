@@ -92,7 +92,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_tuner_mine);
   }
 
   @NonNull
@@ -113,13 +113,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tuner_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tuner_mine, null, false, component);
   }
 }

@@ -69,7 +69,7 @@ public abstract class FragmentVipTab1Binding extends ViewDataBinding {
   public static FragmentVipTab1Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of fragment_vip_tab1, otherwise the layout lookup or the cast
     // fails.
-    return (FragmentVipTab1Binding)bind(bindingComponent, view, R.layout.fragment_vip_tab1);
+    return (FragmentVipTab1Binding)bind(bindingComponent, view, R.layout.fragment_tuner_vip_tab1);
   }
 
   @NonNull
@@ -88,14 +88,14 @@ public abstract class FragmentVipTab1Binding extends ViewDataBinding {
   public static FragmentVipTab1Binding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller must add the returned root view itself.
-    return (FragmentVipTab1Binding)inflateInternal(layoutInflater, R.layout.fragment_vip_tab1, null, false, bindingComponent);
+    return (FragmentVipTab1Binding)inflateInternal(layoutInflater, R.layout.fragment_tuner_vip_tab1, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVipTab1Binding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentVipTab1Binding)inflateInternal(layoutInflater, R.layout.fragment_vip_tab1, root, attachToRoot, bindingComponent);
+    return (FragmentVipTab1Binding)inflateInternal(layoutInflater, R.layout.fragment_tuner_vip_tab1, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentVipTab1Binding bind(@NonNull View view) {

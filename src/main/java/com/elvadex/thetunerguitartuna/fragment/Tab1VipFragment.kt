@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class Tab1VipFragment(
     private val closeCallback: (() -> Unit)? = null
-) : AhzyVipFragment() {
+) : AhzyVipFragment<FragmentVipTab1Binding, VipCenterVm>() {
     private val viewModel by viewModel<VipCenterVm>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class TabMineFragment : AhzyMineFragment<FragmentMineBinding, Tab4Vm>() {
      * model.
      */
     private val viewModel by viewModel<Tab4Vm>()
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): Tab4Vm = viewModel
     override fun createTitleView(): TextView = TextView(requireContext())
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -1,5 +1,7 @@
 package com.elvadex.thetunerguitartuna.view
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.FrameLayout
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -9,7 +11,7 @@ import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 
 import kotlinx.coroutines.launch
 
-class TunerTopLayout protected constructor() : FrameLayout(null), DefaultLifecycleObserver {
+class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), DefaultLifecycleObserver {
 
     fun setViewModel(mViewModel: Tab1Vm) {
         // Collection runs in viewModelScope, so it lasts until the view model is cleared, not
