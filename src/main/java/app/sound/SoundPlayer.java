@@ -1,6 +1,9 @@
 package app.sound;
 
+import android.content.Context;
 import android.media.SoundPool;
+
+import com.elvadex.thetunerguitartuna.R;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -33,6 +36,26 @@ public final class SoundPlayer {
     public static int soundSlot10;
 
     public static int lastSoundId = -1;
+
+    /**
+     * Loads the tuner's tones into the slots, as the module's MainActivity does, when they are not
+     * loaded yet (the app opens the tuner screens without that activity).
+     */
+    public static void loadTones(Context context) {
+        if (soundPool == null || soundSlot2 != 0) {
+            return;
+        }
+        soundSlot2 = soundPool.load(context, R.raw.one_e1, 1);
+        soundSlot3 = soundPool.load(context, R.raw.two_b, 1);
+        soundSlot5 = soundPool.load(context, R.raw.three_g, 1);
+        soundSlot4 = soundPool.load(context, R.raw.four_d, 1);
+        soundSlot6 = soundPool.load(context, R.raw.five_a, 1);
+        soundSlot7 = soundPool.load(context, R.raw.six_e2, 1);
+        soundSlot1 = soundPool.load(context, R.raw.ukulele_a, 1);
+        soundSlot8 = soundPool.load(context, R.raw.ukulele_c, 1);
+        soundSlot9 = soundPool.load(context, R.raw.ukulele_g, 1);
+        soundSlot10 = soundPool.load(context, R.raw.ukulele_e, 1);
+    }
 
     /**
      * An ID of 0 is ignored. lastSoundId stays -1 until the first nonzero play, and it is updated

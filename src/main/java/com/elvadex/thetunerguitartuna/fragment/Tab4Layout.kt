@@ -3,6 +3,7 @@ package com.elvadex.thetunerguitartuna.fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import app.sound.SoundPlayer
 import com.welsalia.base.util.IntentStarter
 import com.elvadex.thetunerguitartuna.base.MyBaseFragment
 import com.elvadex.thetunerguitartuna.databinding.Tab4layoutBinding
@@ -14,6 +15,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        SoundPlayer.loadTones(requireContext())
         // Only these four codes match; any other code keeps the layout's default title and shows
         // no bottom panel.
         if (type == "uk") {
