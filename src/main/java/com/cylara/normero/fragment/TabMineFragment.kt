@@ -13,16 +13,16 @@ class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
     /**
      * The base class and the layout binding share this one instance.
      */
-    private val viewModel: TabMineVm by viewModel()
+    private val tabMineVm: TabMineVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = tabMineVm
     }
 
     override fun getViewModel(): TabMineVm {
-        return viewModel
+        return tabMineVm
     }
 
     /**
