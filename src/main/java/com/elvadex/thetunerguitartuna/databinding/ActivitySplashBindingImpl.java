@@ -23,7 +23,7 @@ public class ActivitySplashBindingImpl extends com.normero.databinding.ActivityS
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pross_bar, 1);
+        sViewsWithIds.put(R.id.progress_bar, 1);
         sViewsWithIds.put(R.id.splashAdContainer, 2);
     }
     @NonNull

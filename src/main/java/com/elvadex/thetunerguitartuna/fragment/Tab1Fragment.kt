@@ -86,7 +86,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
         super.onResume()
         // A null token removes every pending callback and message on that handler, so work queued
         // before the pause does not run after returning.
-        mViewBinding.guitarBottomLayout.handler.removeCallbacksAndMessages(null)
+        mViewBinding.guitarBottomLayout.handler?.removeCallbacksAndMessages(null)
     }
 
     override fun onStop() {

@@ -71,6 +71,7 @@ private fun getToneBtnMap(layout: TunerBottomLayout): LinkedHashMap<Int, TunerTo
 class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     val binding = LayoutTunerBottomBinding.inflate(LayoutInflater.from(context), this, true)
     internal var currentToneBtn: TunerToneBtn? = null
+        private set
     /**
      * Insertion order is significant: a button's position among the values selects its label in
      * setGuitarBg and its entry in toneList, and the first value is the manual-mode default.
@@ -81,7 +82,7 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
     /** The reading refresher started by the last tone tap; a new tap replaces it. */
     var displayRunnable: Runnable? = null
     /** Lets a non-VIP tap play the tone (TunerBottomToneAction); nothing turns it on, so the VIP gate holds. */
-    var enabled = false
+    val enabled = false
 
     companion object {
         fun onToneClick(info: ToneButtonInfos.ToneBtnInfo, layout: TunerBottomLayout, btn: TunerToneBtn) =

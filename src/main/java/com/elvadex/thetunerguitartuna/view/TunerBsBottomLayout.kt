@@ -37,6 +37,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     val binding = LayoutTunerBsBottomBinding.inflate(LayoutInflater.from(context), this, true)
     var viewModel: Tab1Vm? = null
+        private set
 
     /** The reading refresher started by the last tone tap; a new tap replaces it. */
     var listener: TunerBsDisplayRunnable? = null

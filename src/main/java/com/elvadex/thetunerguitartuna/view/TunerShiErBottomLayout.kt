@@ -69,6 +69,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
     }
     var mode = TunerMode.AUTO_MODE
     var currentToneBtn: TunerToneBtn? = null
+        private set
 
     var listener: ToneGuessTicker? = null
 

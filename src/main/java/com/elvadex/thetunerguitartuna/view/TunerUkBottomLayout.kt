@@ -81,6 +81,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
     private var mode = TunerMode.AUTO_MODE
 
     var viewModel: Tab1Vm? = null
+        private set
 
     var toneListener: TunerDisplayTask? = null
 
