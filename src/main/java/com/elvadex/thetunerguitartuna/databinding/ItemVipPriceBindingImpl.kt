@@ -2,7 +2,7 @@ package com.elvadex.thetunerguitartuna.databinding
 
 import viewadapter.ViewVisibilityAdapter
 
-import price.PriceBindingAdapter
+import pricing.GoodPriceBinder
 
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
@@ -245,7 +245,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
                 4
             )
             TextViewBindingAdapter.setText(mboundView3, viewModelGoodInfoName)
-            PriceBindingAdapter.bindGoodInfo(mboundView5, viewModelGoodInfo)
+            GoodPriceBinder.bind(mboundView5, viewModelGoodInfo)
             TextViewBindingAdapter.setText(mboundView6, viewModelGetCountText)
         }
         // Set only on full invalidation, because setViewModel never sets 0x4. Assigning replaces
