@@ -4,7 +4,8 @@
 // (getPriceItemLayoutId, item_vip_price) bound to its GoodInfoWrap; a click selects the good. It writes
 // the agreement line into getProtocolView, paints getBackgroundColor, pays on onPayClick, and sends the
 // system back press to onBackPressed() first (true consumes it; shouldInterceptBack() swallows every one).
-// The view model comes from getViewModel() (the page's own `by viewModel()`).
+// The view model comes from getViewModel() (the page's own `by viewModel()`; by default the framework's, from
+// Koin by the generic parameter).
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -29,7 +30,7 @@ import com.welsalia.common.module.base.AhzyFragment
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
 
     /** The page's view model, an AhzyVipViewModel. */
-    abstract fun getViewModel(): BaseViewModel
+    open fun getViewModel(): BaseViewModel = super.createViewModel()
 
     @Suppress("UNCHECKED_CAST")
     override fun createViewModel(): VM = getViewModel() as VM
