@@ -45,8 +45,19 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        @Suppress("UNCHECKED_CAST")
         binding = DataBindingUtil.inflate(inflater, OooOo0O, container, false)
+            ?: PlainLayoutBinding(inflater.inflate(OooOo0O, container, false)) as VB
         return binding.root
+    }
+
+    /** A layout that no binding mapper knows: its root, for an action that finds its views by id. */
+    private class PlainLayoutBinding(root: View) : ViewDataBinding(null, root, 0) {
+        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+        override fun setVariable(variableId: Int, value: Any?) = false
+        override fun executeBindings() {}
+        override fun invalidateAll() {}
+        override fun hasPendingBindings() = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

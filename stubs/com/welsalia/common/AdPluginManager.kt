@@ -1,10 +1,11 @@
 // Stand-in for com.welsalia.common.AdPluginManager of the maker's framework: the registry of the ad and pay
 // plugins the app registers at start, and the user's VIP / login state. Nothing here is paid: isVip,
-// isVipUser and isLoggedIn answer false; only a test (code under src/test) may set testVip / testLoggedIn.
+// isVipUser answer false; only a test (code under src/test) may set testVip. Login is the one UserStore keeps.
 package com.welsalia.common
 
 import android.content.Context
 import androidx.annotation.VisibleForTesting
+import com.welsalia.common.module.mine.UserStore
 import com.welsalia.advertising.StoreAdvertisingPlugin
 
 object AdPluginManager {
@@ -36,10 +37,6 @@ object AdPluginManager {
     @JvmStatic
     var testVip: Boolean = false
 
-    /** Set only by tests; no sign-in exists here, so the app never sets it. */
-    @VisibleForTesting
-    @JvmStatic
-    var testLoggedIn: Boolean = false
 
     @JvmStatic
     fun isVip(context: Context): Boolean = testVip
@@ -48,7 +45,7 @@ object AdPluginManager {
     fun isVipUser(context: Context): Boolean = isVip(context)
 
     @JvmStatic
-    fun isLoggedIn(context: Context): Boolean = testLoggedIn
+    fun isLoggedIn(context: Context): Boolean = UserStore.isLoggedIn(context)
 
     /** The VIP entry is hidden only for a VIP, who has nothing to buy. */
     @JvmStatic

@@ -147,7 +147,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
                 TopOnAdUtils.showSplashAd(this, "inter_tab1")
             },
             onVipInvalid = {
-                Tab1VipDialog(onDismiss = DismissCallbackAction(InterTab1Action(this))).show(supportFragmentManager, "")
+                Tab1VipDialog(DismissCallbackAction(InterTab1Action(this))).show(supportFragmentManager, "")
             }
         )
     }
