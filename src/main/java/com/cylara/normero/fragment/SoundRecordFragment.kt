@@ -21,6 +21,7 @@ class SoundRecordFragment : MyBaseFragment<FragmentSoundRecordBinding>() {
         }
     }
 
+    @JvmField
     var adapter: SoundAdapter? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
