@@ -8,13 +8,13 @@ import com.cylara.normero.utils.TopOnAdUtils
 
 class ZeroLearnFragment : MyBaseFragment<FragmentZeroLearnBinding>() {
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
-        super.onInitView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Shows the inter_zero_learn ad every time the view is initialised, and only then sets
         // adEnabled to true.
         TopOnAdUtils.showSplashAd(requireContext(), "inter_zero_learn")
         TopOnAdUtils.adEnabled = true
-        vb<FragmentZeroLearnBinding>().apply {
+        binding.apply {
             baseTitle.setTitle("0基础钢琴快速入门")
 
         }
