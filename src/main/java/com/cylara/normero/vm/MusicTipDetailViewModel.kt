@@ -10,6 +10,7 @@ class MusicTipDetailViewModel(app: Application) : BaseViewModel(app) {
     /**
      * loadData leaves this untouched, so callers must set the tip themselves.
      */
+    @JvmField
     val tip = MutableLiveData<MusicTip>()
 
     override fun loadData() {
