@@ -45,7 +45,7 @@ class DeviceUtils : RomHelperProvider, ObjectConstructor<Any> {
          * whatever context is passed.
          */
         var cachedHelper: RomHelper? = null
-        var flag: Boolean = false
+        var initialized: Boolean = false
         var timestamp: Long = 0
 
         // Picks the vendor-specific helper for this device and caches it; falls back to generic helpers

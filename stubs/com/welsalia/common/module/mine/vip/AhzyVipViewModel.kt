@@ -4,6 +4,8 @@
 // selected good and pay channel, and starts a payment through the pay plugin the app registered for that
 // channel (AdPluginManager.huifuAliPayPlugin / huifuWePayPlugin). A payment never makes the user VIP here:
 // the VIP state is the server's, which this stand-in has not (AdPluginManager.isVip stays false).
+// The tuner module's pages read the same state under the framework's other names (products / goodInfoList,
+// selectedGood, updatePayChannel): one state, two names.
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
@@ -27,7 +29,11 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The same list, for the page's price list to observe. */
     val goods = MutableLiveData<List<GoodInfoWrap>>()
 
+    val products: List<GoodInfoWrap>? get() = goodList
+    val goodInfoList: List<GoodInfoWrap>? get() = goodList
+
     val selectGood = MutableLiveData<GoodInfoWrap>()
+    val selectedGood: MutableLiveData<GoodInfoWrap> get() = selectGood
 
     val payChannel = MutableLiveData(PayChannel.HUIFU_WEPAY)
 
@@ -55,6 +61,18 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     fun selectPayChannel(channel: PayChannel) {
         payChannel.value = channel
+    }
+
+    fun updatePayChannel(channel: PayChannel) = selectPayChannel(channel)
+
+    /** The membership agreement: hands its page's address to [callback]. */
+    fun handleProtocolAction(callback: ProtocolActionCallback) {
+        callback(PROTOCOL_URL)
+    }
+
+    companion object {
+        /** The agreement page at the app's host (as AhzyMineFragment.HOST). */
+        const val PROTOCOL_URL = "https://app-api.store.example/vip_protocol"
     }
 
     /**
