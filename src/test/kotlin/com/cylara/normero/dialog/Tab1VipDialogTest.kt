@@ -30,6 +30,7 @@ class Tab1VipDialogTest {
 
     @Before
     fun koin() {
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module { viewModel { VipVm(get()) } })
