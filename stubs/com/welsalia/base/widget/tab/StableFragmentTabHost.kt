@@ -54,6 +54,12 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         listener?.onTabChanged(tabId)
     }
 
+    /** As a fragment tab host does, the current tab's fragment is shown once the host is on screen. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        show(tabs.firstOrNull { it.tag == currentTabTag })
+    }
+
     private fun show(tab: Tab?) {
         val fm = manager ?: return
         if (tab == null || tab === current) return

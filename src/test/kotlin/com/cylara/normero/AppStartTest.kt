@@ -1,0 +1,94 @@
+package com.cylara.normero
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.cylara.normero.activity.MainActivity
+import com.cylara.normero.activity.SplashActivity
+import com.cylara.normero.dialog.Tab1VipDialog
+import com.cylara.normero.fragment.GuideFragment
+import com.cylara.normero.fragment.Tab1Fragment
+import com.cylara.normero.utils.MainTabHelper
+import com.cylara.normero.utils.SoundPlayer
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.common.AdPluginManager
+import com.welsalia.common.common.PrivacyPolicyChecker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/**
+ * The app's start as the launcher runs it (J1-J4): MyApplication, SplashActivity, the guide on the first run,
+ * MainActivity with its two tabs. It prints each screen it reaches: `mvn -B -q test -Dtest=AppStartTest`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun <T : AppCompatActivity> open(cls: Class<T>, intent: Intent?): T {
+        assertEquals(cls.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun show(screen: String, vararg texts: CharSequence?) = println("[$screen] " + texts.joinToString(" | "))
+
+    private fun splashGoesOn(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        show("SplashActivity", "progress ${splash.OooO0oo.value}")
+        idle(3)
+        assertTrue(splash.isFinishing)
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun firstRunShowsTheGuideThenMainWithBothTabsAndLaterRunsGoStraightToMain() {
+        PrivacyPolicyChecker.setAccepted(app, true)
+        val container = open(ContainerActivity::class.java, splashGoesOn())
+        val guide = container.fragment as GuideFragment
+        val next = guide.requireView().findViewById<TextView>(R.id.tvNext)
+        repeat(3) { next.performClick(); idle(1) }
+        show("GuideFragment", "page ${guide.binding.viewPager.currentItem}", next.text)
+        assertEquals("立即体验", next.text)
+        next.performClick()
+
+        val main = open(MainActivity::class.java, shadowOf(container).nextStartedActivity)
+        idle(1)
+        // Robolectric's TabHost keeps the tab specs in its shadow
+        val tabs = listOf("0", "1").mapNotNull { shadowOf(main.mViewBinding.tabhost).getSpecByTag(it) }
+        show("MainActivity", *tabs.map { app.getString(MainTabHelper.TAB_TITLES[it.tag.toInt()]) }.toTypedArray())
+        assertEquals(2, tabs.size)
+        assertTrue(main.supportFragmentManager.fragments.any { it is Tab1Fragment })
+        assertEquals(88, SoundPlayer.soundIds.size)
+        // not VIP: the VIP pop-up comes up on start
+        assertTrue(main.supportFragmentManager.fragments.any { it is Tab1VipDialog })
+        main.mViewBinding.tabhost.currentTab = 1
+        idle(1)
+        show("MainActivity", "tab ${main.mViewBinding.tabhost.currentTabTag}: " +
+            main.supportFragmentManager.fragments.filterIsInstance<Fragment>().joinToString { it.javaClass.simpleName })
+
+        // the guide is shown once: the next start goes straight to the main screen
+        assertEquals(MainActivity::class.java.name, splashGoesOn().component!!.className)
+    }
+
+    @Test
+    fun withoutConsentNoAdPluginIsRegistered() {
+        var callbackRan = false
+        val refused = runCatching { app.initAdOptions { callbackRan = true } }
+        assertEquals("please register storeAdvertisingPlugin after privacy policy agreed", refused.exceptionOrNull()?.message)
+        assertNull(AdPluginManager.storeAdvertisingPlugin)
+        ShadowLooper.idleMainLooper()
+        assertTrue(!callbackRan)
+    }
+}
