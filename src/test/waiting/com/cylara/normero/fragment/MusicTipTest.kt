@@ -1,0 +1,71 @@
+package com.cylara.normero.fragment
+
+import android.app.Application
+import android.content.Intent
+import android.webkit.WebView
+import com.cylara.normero.activity.MusicTipDetailActivity
+import com.cylara.normero.fragment.Screens.nextStarted
+import com.cylara.normero.fragment.Screens.open
+import com.cylara.normero.vm.MusicTipDetailViewModel
+import com.cylara.normero.vm.MusicTipViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The music-theory tips: seven tips; a tap opens the detail activity, which loads that tip's page from the assets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MusicTipTest {
+
+    @Before
+    fun koin() {
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module {
+                viewModel { MusicTipViewModel(get()) }
+                viewModel { MusicTipDetailViewModel(get()) }
+            })
+        }
+    }
+
+    @After
+    fun noKoin() = stopKoin()
+
+    @Test
+    fun sevenTipsAndATapOpensThatTipsPage() {
+        val binding = open(MusicTipFragment::class.java).binding
+        assertEquals(7, binding.rvList.adapter!!.itemCount)
+        binding.rvList.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val started = nextStarted()!!
+        assertEquals(MusicTipDetailActivity::class.java.name, started.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP, started.flags and (Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
+
+        val detail = Robolectric.buildActivity(MusicTipDetailActivity::class.java, started).setup().get()
+        val web = detail.binding.flWeb.getChildAt(0) as WebView
+        assertEquals("file:///android_asset/musicTip5.html", shadowOf(web).lastLoadedUrl)
+        assertEquals("小调音阶", detail.binding.tvTitle.text.toString())
+        val page = detail.assets.open("musicTip5.html").reader().readText()
+        assertTrue(page.contains("<title>小调音阶</title>"))
+    }
+
+    @Test
+    fun theDetailWithoutATipToastsAndCloses() {
+        val detail = Robolectric.buildActivity(MusicTipDetailActivity::class.java).setup().get()
+        assertEquals("数据错误，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertTrue(detail.isFinishing)
+    }
+}
