@@ -14,6 +14,7 @@ import com.cylara.normero.fragment.Screens.screenOf
 import com.welsalia.common.AdPluginManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +58,15 @@ class LessonsTest {
         item.performClick()
         assertEquals(VipFragment::class.java.name, nextScreen())
         assertEquals(1, adRequests().count { it.startsWith("reward") })
+    }
+
+    @Test
+    fun aWatchedRewardAdOpensTheLessonAndUsesUpTheUnlock() {
+        val fragment = lessons()
+        LearnDetailPermissionCallback(fragment, "大调音阶", mutableListOf(R.drawable.major), fragment.majorScaleIntro).invoke(true)
+        val started = nextStarted()!!
+        assertEquals(BaseLearnDetailFragment::class.java.name, screenOf(started))
+        assertEquals("大调音阶", argsOf(started).getString("intent_title"))
+        assertFalse(fragment.enabled)
     }
 }
