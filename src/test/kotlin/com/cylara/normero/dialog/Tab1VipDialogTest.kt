@@ -30,6 +30,8 @@ class Tab1VipDialogTest {
 
     @Before
     fun koin() {
+        // Koin is global: a test run under the manifest's MyApplication may have left one started
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module { viewModel { VipVm(get()) } })
