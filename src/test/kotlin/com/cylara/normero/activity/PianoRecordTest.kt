@@ -39,6 +39,7 @@ class PianoRecordTest {
     @Before
     fun setUp() {
         // the app's Moshi, as its Koin module gives it
+        stopKoin()
         startKoin { modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }) }
     }
 

@@ -47,6 +47,7 @@ class SoundRecordFragmentTest {
     @Before
     fun setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        stopKoin()
         startKoin { modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }) }
         SoundDataStore.getPreferences(app).edit().putString("sp_file", Gson().toJson(listOf(b, a))).commit()
     }

@@ -45,6 +45,7 @@ class TabMineFragmentTest {
 
     @Before
     fun koin() {
+        stopKoin()
         startKoin {
             androidContext(app)
             modules(module { viewModel { TabMineVm(get()) } })

@@ -38,6 +38,7 @@ class VipFragmentTest {
 
     @Before
     fun koin() {
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module { viewModel { VipVm(get()) } })

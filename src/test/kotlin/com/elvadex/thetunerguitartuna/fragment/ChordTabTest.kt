@@ -36,6 +36,7 @@ class ChordTabTest {
 
     @Before
     fun koin() {
+        stopKoin()
         startKoin {
             androidContext(app)
             modules(module {

@@ -37,6 +37,7 @@ class Tab1FragmentTest {
 
     @Before
     fun koin() {
+        stopKoin()
         startKoin {
             androidContext(app)
             modules(module { viewModel { Tab1Vm(get()) } })

@@ -36,6 +36,7 @@ class Tab4FragmentTest {
 
     @Before
     fun koin() {
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module { viewModel { Tab3Vm(get()) } })
