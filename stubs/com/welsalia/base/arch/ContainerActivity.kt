@@ -4,14 +4,18 @@ package com.welsalia.base.arch
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 
-class ContainerActivity : AppCompatActivity() {
+// A BaseActivity (a coroutine scope the hosted pages launch in, e.g. the VIP centre's countdown), its
+// binding the bare container.
+class ContainerActivity : BaseActivity<ViewBinding>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R_ID_CONTAINER })
+    override fun createBinding(): ViewBinding = FrameLayout(this).apply { id = R_ID_CONTAINER }.let { ViewBinding { it } }
+
+    override fun useImmersionBar(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: run { finish(); return }
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)

@@ -1,5 +1,3 @@
-// Waits in src/test/waiting (not compiled, not yet run): the chord tab and its charts are data-binding layouts, which inflate
-// once androidx.databinding.DataBinderMapperImpl is in the build; then it moves to src/test/kotlin/com/elvadex/thetunerguitartuna/fragment/.
 package com.elvadex.thetunerguitartuna.fragment
 
 import android.app.Application

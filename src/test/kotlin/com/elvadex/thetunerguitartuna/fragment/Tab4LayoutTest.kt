@@ -1,5 +1,3 @@
-// Waits in src/test/waiting (not compiled) until VipCenterFragment compiles against the VIP stand-ins; then it moves to
-// src/test/kotlin/com/elvadex/thetunerguitartuna/fragment/. It passed with a local VipCenterFragment that only opens the page.
 package com.elvadex.thetunerguitartuna.fragment
 
 import android.app.Application
