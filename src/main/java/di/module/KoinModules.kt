@@ -8,6 +8,9 @@ import com.cylara.normero.vm.VipVm
 
 import app.util.CommonUtils
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+
 import org.koin.core.module.Module as KoinModule
 import org.koin.androidx.viewmodel.dsl.viewModel
 
@@ -27,8 +30,9 @@ object KoinModules {
     }
 
     val appModule: KoinModule = CommonUtils.createModule {
-        // Registers only a Unit singleton.
+        // A Unit singleton, and the Moshi that the recordings list is stored with (Kotlin classes need its reflection factory).
         single { Unit }
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     }
 
 }

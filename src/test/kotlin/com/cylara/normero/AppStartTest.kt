@@ -12,14 +12,17 @@ import com.cylara.normero.fragment.GuideFragment
 import com.cylara.normero.fragment.Tab1Fragment
 import com.cylara.normero.utils.MainTabHelper
 import com.cylara.normero.utils.SoundPlayer
+import com.squareup.moshi.Moshi
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.AdPluginManager
 import com.welsalia.common.common.PrivacyPolicyChecker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -71,6 +74,8 @@ class AppStartTest {
         assertEquals(2, tabs.size)
         assertTrue(main.supportFragmentManager.fragments.any { it is Tab1Fragment })
         assertEquals(88, SoundPlayer.soundIds.size)
+        // the recordings list is stored with the Moshi the app's Koin modules give
+        assertNotNull(KoinJavaComponent.get<Moshi>(Moshi::class.java))
         // not VIP: the VIP pop-up comes up on start
         assertTrue(main.supportFragmentManager.fragments.any { it is Tab1VipDialog })
         main.mViewBinding.tabhost.currentTab = 1
