@@ -49,17 +49,17 @@ class MusicTipTest {
     fun sevenTipsAndATapOpensThatTipsPage() {
         val binding = open(MusicTipFragment::class.java).binding
         assertEquals(7, binding.rvList.adapter!!.itemCount)
-        binding.rvList.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        binding.rvList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val started = nextStarted()!!
         assertEquals(MusicTipDetailActivity::class.java.name, started.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP, started.flags and (Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
 
         val detail = Robolectric.buildActivity(MusicTipDetailActivity::class.java, started).setup().get()
         val web = detail.binding.flWeb.getChildAt(0) as WebView
-        assertEquals("file:///android_asset/musicTip5.html", shadowOf(web).lastLoadedUrl)
-        assertEquals("小调音阶", detail.binding.tvTitle.text.toString())
-        val page = detail.assets.open("musicTip5.html").reader().readText()
-        assertTrue(page.contains("<title>小调音阶</title>"))
+        assertEquals("file:///android_asset/musicTip3.html", shadowOf(web).lastLoadedUrl)
+        assertEquals("小节和拍号", detail.binding.tvTitle.text.toString())
+        val page = detail.assets.open("musicTip3.html").reader().readText()
+        assertTrue(page.contains("<title>小节和拍号</title>"))
     }
 
     @Test
