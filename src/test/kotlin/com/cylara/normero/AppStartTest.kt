@@ -2,6 +2,7 @@ package com.cylara.normero
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -10,6 +11,7 @@ import com.cylara.normero.activity.SplashActivity
 import com.cylara.normero.dialog.Tab1VipDialog
 import com.cylara.normero.fragment.GuideFragment
 import com.cylara.normero.fragment.Tab1Fragment
+import com.cylara.normero.fragment.TabMineFragment
 import com.cylara.normero.utils.MainTabHelper
 import com.cylara.normero.utils.SoundPlayer
 import com.squareup.moshi.Moshi
@@ -82,6 +84,21 @@ class AppStartTest {
         idle(1)
         show("MainActivity", "tab ${main.mViewBinding.tabhost.currentTabTag}: " +
             main.supportFragmentManager.fragments.filterIsInstance<Fragment>().joinToString { it.javaClass.simpleName })
+
+        // every home entry and the Mine entries open their screen (not VIP: the gated ones open the VIP page)
+        val opened = { started: Intent? ->
+            started?.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)?.substringAfterLast('.') ?: started?.component?.shortClassName
+        }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single().requireView()
+        val entries = listOf(R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6, R.id.view7, R.id.view8, R.id.ivVip)
+            .map { id -> home.findViewById<View>(id).performClick(); idle(1); opened(shadowOf(main).nextStartedActivity) }
+        show("Tab1Fragment", *entries.toTypedArray())
+        assertEquals(listOf(".activity.PianoActivity", "VipFragment", "VipFragment", "VipFragment", "VipFragment", "MoreFragment",
+            "VipFragment", "VipFragment"), entries)
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single().requireView()
+        mine.findViewById<View>(R.id.feedbackLayout).performClick()
+        idle(1)
+        show("TabMineFragment", opened(shadowOf(main).nextStartedActivity))
 
         // the guide is shown once: the next start goes straight to the main screen
         assertEquals(MainActivity::class.java.name, splashGoesOn().component!!.className)
