@@ -28,18 +28,6 @@ object TopOnAdUtils {
     }
 
     /**
-     * 显示插屏广告，关闭（或没有广告）后执行 onNext
-     * @param context 上下文
-     * @param onNext 广告结束后执行
-     * @param switch 广告位，null 时只用默认广告位
-     */
-    fun showAd(context: Context, onNext: (() -> Unit)?, switch: String?) {
-        com.welsalia.common.topon.AdHelper.show(
-            context as FragmentActivity, "YOUR_AD_PLACEMENT_ID", switch ?: "", { onNext?.invoke() }, 120
-        )
-    }
-
-    /**
      * 加载广告
      * @param context 上下文
      * @param switch 广告位

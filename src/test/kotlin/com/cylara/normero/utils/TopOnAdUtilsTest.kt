@@ -20,12 +20,9 @@ class TopOnAdUtilsTest {
     private fun requestedPlacements() = ShadowLog.getLogsForTag(AdStandIn.TAG).map { it.msg }
 
     @Test
-    fun anInterstitialWithNoFillStillRunsTheCallersNextStep() {
-        var next = 0
-        TopOnAdUtils.showAd(activity, { next++ }, "inter_tab1")
+    fun anInterstitialAsksForTheCallersPlacementAndShowsNone() {
         TopOnAdUtils.showSplashAd(activity, "inter_tab2")
-        assertEquals(1, next)
-        assertEquals(listOf("inter_tab1", "inter_tab2"), requestedPlacements())
+        assertEquals(listOf("inter_tab2"), requestedPlacements())
     }
 
     @Test
