@@ -32,7 +32,8 @@ class LessonsTest {
         AdPluginManager.testVip = false
     }
 
-    private fun lessons(): Tab2Fragment = open(Tab2Fragment::class.java)
+    private fun lessons(): Tab2Fragment =
+        open(MoreFragment::class.java).childFragmentManager.findFragmentById(R.id.fcvLearn) as Tab2Fragment
 
     @Test
     fun aVipOpensTheLessonsDetailWithItsTitleTextAndImages() {

@@ -39,11 +39,12 @@ class MoreFragmentTest {
     fun theOpenButtonGoesToThePagesTunerForAVipAndElseToTheVipPage() {
         val tone = carousel()
         tone.viewPager.currentItem = 2
-        tone.Tone.performClick()
+        // the open button's fast-click guard (DeviceUtils.isFastClick, 400 ms) reads the wall clock
+        val open = { Thread.sleep(450); tone.Tone.performClick() }
+        open()
         assertEquals(VipFragment::class.java.name, nextScreen())
         AdPluginManager.testVip = true
-        later()
-        tone.Tone.performClick()
+        open()
         assertEquals(Tab4Layout::class.java.name, nextScreen())
         assertEquals("bs", Tab4Layout.type)
     }
