@@ -3,7 +3,7 @@ package com.elvadex.thetunerguitartuna.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,7 +14,7 @@ import com.elvadex.thetunerguitartuna.view.Tab3NewerView;
 
 public final class FragmentTab3Binding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final Tab3HotView fingerMusicView;
@@ -22,7 +22,7 @@ public final class FragmentTab3Binding implements ViewBinding {
   @NonNull
   public final Tab3NewerView newerMusicView;
 
-  private FragmentTab3Binding(@NonNull LinearLayout rootView, @NonNull Tab3HotView fingerMusicView, @NonNull Tab3NewerView newerMusicView) {
+  private FragmentTab3Binding(@NonNull ScrollView rootView, @NonNull Tab3HotView fingerMusicView, @NonNull Tab3NewerView newerMusicView) {
     this.rootView = rootView;
     this.fingerMusicView = fingerMusicView;
     this.newerMusicView = newerMusicView;
@@ -30,7 +30,7 @@ public final class FragmentTab3Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class FragmentTab3Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTab3Binding((LinearLayout) rootView, fingerMusicView, newerMusicView);
+      return new FragmentTab3Binding((ScrollView) rootView, fingerMusicView, newerMusicView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,0 +1,104 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import app.util2.DeviceUtils
+import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.view.Tab3HotItemView
+import com.elvadex.thetunerguitartuna.view.Tab3NewerItemView
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.common.AdPluginManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** J18's Tab3: a song opens its sheet pictures for a VIP; otherwise the VIP centre and a toast. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class Tab3FragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun koin() {
+        stopKoin()
+        startKoin { androidContext(app) }
+    }
+
+    @After
+    fun reset() {
+        AdPluginManager.testVip = false
+        stopKoin()
+    }
+
+    private fun host(page: Class<*>, args: Intent? = null): ContainerActivity {
+        val intent = args ?: Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, page.name)
+        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+            .also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** Taps [item] and returns the started intent. */
+    private fun tap(activity: ContainerActivity, item: View): Intent {
+        DeviceUtils.lastClickTime = 0
+        item.performClick()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun page(intent: Intent) = intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
+    private fun args(intent: Intent) = intent.getBundleExtra(ContainerActivity.EXTRA_ARGS)!!
+
+    @Test
+    fun hotSongOpensItsSheetsForAVipElseTheVipCentre() {
+        val activity = host(Tab3Fragment::class.java)
+        val song = (activity.fragment as Tab3Fragment).binding.fingerMusicView
+            .findViewById<Tab3HotItemView>(R.id.itemView3).binding.contentPanel
+
+        assertEquals(VipCenterFragment::class.java.name, page(tap(activity, song)))
+        assertEquals("开通会员解锁功能", ShadowToast.getTextOfLatestToast())
+
+        AdPluginManager.testVip = true
+        val opened = tap(activity, song)
+        val sheets = listOf(R.drawable.icon_music_finger_detail_3, R.drawable.icon_music_finger_detail_3_2,
+            R.drawable.icon_music_finger_detail_3_3)
+        assertEquals(MusicDetailFragment::class.java.name, page(opened))
+        assertEquals(sheets, args(opened).getIntegerArrayList("intent_img_res"))
+        assertEquals("情非得已", args(opened).getString("intent_music_name"))
+
+        val detail = host(MusicDetailFragment::class.java, opened).fragment as MusicDetailFragment
+        val shown = (0 until detail.binding.llMusic.childCount).map {
+            shadowOf((detail.binding.llMusic.getChildAt(it) as ImageView).drawable).createdFromResId
+        }
+        assertEquals(sheets, shown)
+        assertEquals("情非得已", detail.binding.baseTitle.title)
+    }
+
+    @Test
+    fun newerSongTakesTheSameGate() {
+        val activity = host(Tab3Fragment::class.java)
+        val song = (activity.fragment as Tab3Fragment).binding.newerMusicView
+            .findViewById<Tab3NewerItemView>(R.id.itemView2).binding.contentPanel
+
+        assertEquals(VipCenterFragment::class.java.name, page(tap(activity, song)))
+
+        AdPluginManager.testVip = true
+        val opened = tap(activity, song)
+        assertEquals(MusicDetailFragment::class.java.name, page(opened))
+        assertEquals(listOf(R.drawable.icon_music_newer_detail_2, R.drawable.icon_music_newer_detail_2_2),
+            args(opened).getIntegerArrayList("intent_img_res"))
+        assertEquals("七里香", args(opened).getString("intent_music_name"))
+    }
+}
