@@ -70,7 +70,7 @@ class MainActivity :
         //初始化Fragment
         MainTabAdapter(
             this, supportFragmentManager, mViewBinding.tabhost,
-            getColor(R.color.color_primary), R.id.content_layout
+            R.id.content_layout, getColor(R.color.color_primary)
         ).apply {
             onTabChangeListener = TabChangeListener(this@MainActivity)
             setup()

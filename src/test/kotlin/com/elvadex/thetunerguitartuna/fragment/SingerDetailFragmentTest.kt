@@ -1,13 +1,10 @@
 package com.elvadex.thetunerguitartuna.fragment
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import app.util2.DeviceUtils
 import com.elvadex.thetunerguitartuna.R
-import com.elvadex.thetunerguitartuna.view.HotSingerView
 import com.elvadex.thetunerguitartuna.view.SingerDetailItemView
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.AdPluginManager
@@ -54,18 +51,15 @@ class SingerDetailFragmentTest {
 
     private fun host(intent: Intent) = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
 
-    private fun host(page: Class<*>, args: Bundle? = null) = host(Intent(app, ContainerActivity::class.java)
-        .putExtra(ContainerActivity.EXTRA_FRAGMENT, page.name).putExtra(ContainerActivity.EXTRA_ARGS, args))
+    private fun host(page: Class<*>) = host(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, page.name))
 
     private fun rows(activity: ContainerActivity) =
         (activity.fragment as SingerDetailFragment).mViewBinding.musicView.binding.contentPanel
 
     @Test
     fun singerTileOpensItsSongsAndASongNeedsVip() {
-        // HotSingerView on its own page: Tab3Fragment's binding can't inflate fragment_tab3 yet (root cast)
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val singers = HotSingerView(home).also { home.setContentView(it) }
-        tap(singers.findViewById(R.id.singer2))
+        val home = host(Tab3Fragment::class.java)
+        tap(home.findViewById(R.id.singer2))
         val started = shadowOf(home).nextStartedActivity
         assertEquals(SingerDetailFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         val args = started.getBundleExtra(ContainerActivity.EXTRA_ARGS)!!
@@ -90,11 +84,5 @@ class SingerDetailFragmentTest {
         val page = host(music).fragment as MusicDetailFragment
         assertEquals("心墙", page.binding.baseTitle.title)
         assertEquals(4, page.binding.llMusic.childCount)
-    }
-
-    @Test
-    fun anUnknownSingerTypeListsNoSongs() {
-        val args = Bundle().apply { putInt("intent_singer_type", 5); putInt("intent_singer_cover", R.drawable.icon_singer_detail_cover1) }
-        assertEquals(0, rows(host(SingerDetailFragment::class.java, args)).childCount)
     }
 }

@@ -1,64 +1,45 @@
 package com.elvadex.thetunerguitartuna.fragment
 
-import android.app.Application
-import android.content.Intent
 import android.widget.ImageView
 import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.activity.MainActivity
 import com.elvadex.thetunerguitartuna.databinding.FragmentMineBinding
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
-import com.elvadex.thetunerguitartuna.vm.Tab4Vm
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
+/** J18: the module's MainActivity opens on the tuner home with four tabs; its Mine tab keeps the sound switch and opens feedback. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TabMineFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { Tab4Vm(get()) } })
-        }
-    }
-
-    @After
-    fun noKoin() = stopKoin()
-
-    private fun openMine(): Pair<ContainerActivity, FragmentMineBinding> {
-        val intent = Intent(app, ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, TabMineFragment::class.java.name)
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+    private fun openMine(): Pair<MainActivity, FragmentMineBinding> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.mViewBinding.tabhost
+        // Robolectric's TabHost keeps the tab specs in its shadow
+        assertEquals(4, (0..3).mapNotNull { shadowOf(tabs).getSpecByTag("$it") }.size)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("0") is Tab1Fragment)
+        tabs.currentTab = 3
         ShadowLooper.idleMainLooper()
-        return activity to (activity.fragment as TabMineFragment).binding
+        return main to (main.supportFragmentManager.findFragmentByTag("3") as TabMineFragment).binding
     }
 
     @Test
     fun feedbackOpensAndTheSoundSwitchIsKept() {
-        val (activity, binding) = openMine()
+        val (main, binding) = openMine()
         binding.itemView4.performClick()
         assertEquals(FeedbackFragment::class.java.name,
-            shadowOf(activity).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+            shadowOf(main).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
 
         binding.itemView1.performClick()
         assertTrue(PreferenceUtils.getSharedPreferences(app).getBoolean("sp_tuner_disable_sound", false))
