@@ -1,9 +1,12 @@
 package com.elvadex.thetunerguitartuna.fragment
 
+import android.content.ComponentName
+import android.content.Intent
 import android.widget.ImageView
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.activity.MainActivity
 import com.elvadex.thetunerguitartuna.databinding.FragmentMineBinding
+import com.elvadex.thetunerguitartuna.service.MetronomeService
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -17,20 +20,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J18: the module's MainActivity opens on the tuner home with four tabs; its Mine tab keeps the sound switch and opens feedback. */
+/** J18: the module's MainActivity opens on the tuner home with four tabs (chords, metronome, Mine); its Mine tab keeps the sound switch and opens feedback. */
 @RunWith(RobolectricTestRunner::class)
 class TabMineFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
     private fun openMine(): Pair<MainActivity, FragmentMineBinding> {
+        val metronome = Robolectric.buildService(MetronomeService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MetronomeService::class.java), metronome.onBind(Intent()))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.mViewBinding.tabhost
         // Robolectric's TabHost keeps the tab specs in its shadow
         assertEquals(4, (0..3).mapNotNull { shadowOf(tabs).getSpecByTag("$it") }.size)
         assertTrue(main.supportFragmentManager.findFragmentByTag("0") is Tab1Fragment)
-        tabs.currentTab = 3
-        ShadowLooper.idleMainLooper()
+        for (tab in 1..3) { tabs.currentTab = tab; ShadowLooper.idleMainLooper() }
+        assertTrue(main.supportFragmentManager.findFragmentByTag("1") is Tab2Fragment)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("2") is Tab4Fragment)
         return main to (main.supportFragmentManager.findFragmentByTag("3") as TabMineFragment).binding
     }
 
