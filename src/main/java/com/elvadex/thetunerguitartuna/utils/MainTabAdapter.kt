@@ -48,17 +48,17 @@ class MainTabAdapter(
         )
 
         private val unselectedIcons = mutableListOf(
-            R.drawable.icon_tab_mine_unselect,
+            R.drawable.icon_tab1_unselect,
             R.drawable.icon_tab2_unselect,
             R.drawable.icon_tab4_unselect,
-            R.drawable.icon_tab1_unselect
+            R.drawable.icon_tab_mine_unselect
         )
 
         private val unselectedIconsAlt = mutableListOf(
-            R.drawable.icon_tab_mine_unselect,
+            R.drawable.icon_tab1_unselect,
             R.drawable.icon_tab2_unselect,
             R.drawable.icon_tab4_unselect,
-            R.drawable.icon_tab1_unselect
+            R.drawable.icon_tab_mine_unselect
         )
 
         private val selectedIcons = mutableListOf(

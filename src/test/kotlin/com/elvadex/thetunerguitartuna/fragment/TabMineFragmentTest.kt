@@ -2,6 +2,7 @@ package com.elvadex.thetunerguitartuna.fragment
 
 import android.content.ComponentName
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.ImageView
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.activity.MainActivity
@@ -38,6 +39,9 @@ class TabMineFragmentTest {
         for (tab in 1..3) { tabs.currentTab = tab; ShadowLooper.idleMainLooper() }
         assertTrue(main.supportFragmentManager.findFragmentByTag("1") is Tab2Fragment)
         assertTrue(main.supportFragmentManager.findFragmentByTag("2") is Tab4Fragment)
+        // the tuner tab, left, shows its own unselected icon
+        val tunerIcon = (shadowOf(shadowOf(tabs).getSpecByTag("0")).indicatorAsView as ViewGroup).getChildAt(0) as ImageView
+        assertEquals(R.drawable.icon_tab1_unselect, shadowOf(tunerIcon.drawable).createdFromResId)
         return main to (main.supportFragmentManager.findFragmentByTag("3") as TabMineFragment).binding
     }
 
