@@ -7,7 +7,10 @@ import android.view.View
 import app.util2.DeviceUtils
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
+import com.elvadex.thetunerguitartuna.view.TunerSetItemView
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.topon.AdStandIn
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +54,16 @@ class Tab1FragmentTest {
         view.performClick()
     }
 
-    @Test
-    fun tunerHomeShowsTheGuitarKeepsTheModeAndShowsHelp() {
+    private fun open(): ContainerActivity {
         val intent = Intent(app, ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, Tab1Fragment::class.java.name)
-        val home = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().fragment as Tab1Fragment
-        ShadowLooper.idleMainLooper()
-        val binding = home.mViewBinding
+        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+            .also { ShadowLooper.idleMainLooper() }
+    }
+
+    @Test
+    fun tunerHomeShowsTheGuitarKeepsTheModeAndShowsHelp() {
+        val binding = (open().fragment as Tab1Fragment).mViewBinding
         assertEquals(View.VISIBLE, binding.guitarBottomLayout.visibility)
         assertEquals(View.GONE, binding.ukBottomLayout.visibility)
 
@@ -68,5 +75,27 @@ class Tab1FragmentTest {
 
         tap(binding.ivHelp)
         assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+    }
+
+    @Test
+    fun settingsSwitchesKeepTheirKeysAndShowThemNextTime() {
+        fun settings(): View {
+            val activity = open()
+            tap((activity.fragment as Tab1Fragment).mViewBinding.ivSet)
+            ShadowLooper.idleMainLooper()
+            return activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        }
+        fun View.switch(id: Int) = findViewById<TunerSetItemView>(id).binding.ivSwitch
+
+        val first = settings()
+        assertTrue(ShadowLog.getLogsForTag(AdStandIn.TAG).any { it.msg == "inter_tuner_set" })
+        tap(first.switch(R.id.itemView1))               // 禁用“合调”音效
+        tap(first.switch(R.id.itemView2))               // 专业精准度
+        val prefs = PreferenceUtils.getSharedPreferences(app)
+        assertTrue(prefs.getBoolean("sp_tuner_disable_sound", false))
+        assertTrue(prefs.getBoolean("sp_tuner_major_acc", false))
+
+        val again = settings()
+        assertTrue(again.switch(R.id.itemView1).isSelected && again.switch(R.id.itemView2).isSelected)
     }
 }
