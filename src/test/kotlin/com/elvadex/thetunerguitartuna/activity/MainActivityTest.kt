@@ -1,12 +1,16 @@
-package com.elvadex.thetunerguitartuna.fragment
+package com.elvadex.thetunerguitartuna.activity
 
 import android.content.ComponentName
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.elvadex.thetunerguitartuna.R
-import com.elvadex.thetunerguitartuna.activity.MainActivity
 import com.elvadex.thetunerguitartuna.databinding.FragmentMineBinding
+import com.elvadex.thetunerguitartuna.dialog.Tab1VipDialog
+import com.elvadex.thetunerguitartuna.fragment.Tab1Fragment
+import com.elvadex.thetunerguitartuna.fragment.Tab2Fragment
+import com.elvadex.thetunerguitartuna.fragment.Tab4Fragment
+import com.elvadex.thetunerguitartuna.fragment.TabMineFragment
 import com.elvadex.thetunerguitartuna.service.MetronomeService
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.welsalia.base.arch.ContainerActivity
@@ -21,9 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J18: the module's MainActivity opens on the tuner home with four tabs (chords, metronome, Mine); its Mine tab keeps the sound switch and opens feedback. */
+/** J18: the module's MainActivity opens on the tuner home with its VIP pop-up and four tabs (chords, metronome, Mine); its Mine tab keeps the sound switch and opens feedback. */
 @RunWith(RobolectricTestRunner::class)
-class TabMineFragmentTest {
+class MainActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -33,6 +37,8 @@ class TabMineFragmentTest {
             ComponentName(app, MetronomeService::class.java), metronome.onBind(Intent()))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.mViewBinding.tabhost
+        // not VIP: the module's own VIP pop-up comes up on start
+        assertTrue((main.supportFragmentManager.fragments.single { it is Tab1VipDialog } as Tab1VipDialog).dialog!!.isShowing)
         // Robolectric's TabHost keeps the tab specs in its shadow
         assertEquals(4, (0..3).mapNotNull { shadowOf(tabs).getSpecByTag("$it") }.size)
         assertTrue(main.supportFragmentManager.findFragmentByTag("0") is Tab1Fragment)
