@@ -6,12 +6,15 @@ import android.view.View
 import android.widget.ImageView
 import app.util2.DeviceUtils
 import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.view.SingerDetailItemView
 import com.elvadex.thetunerguitartuna.view.Tab3HotItemView
 import com.elvadex.thetunerguitartuna.view.Tab3NewerItemView
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.AdPluginManager
+import com.welsalia.topon.AdStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J18's Tab3: a song opens its sheet pictures for a VIP; otherwise the VIP centre and a toast. */
+/** J18's Tab3: a song opens its sheet pictures for a VIP, otherwise the VIP centre and a toast; a singer opens their five songs, gated alike. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class Tab3FragmentTest {
@@ -100,5 +104,28 @@ class Tab3FragmentTest {
         assertEquals(listOf(R.drawable.icon_music_newer_detail_2, R.drawable.icon_music_newer_detail_2_2),
             args(opened).getIntegerArrayList("intent_img_res"))
         assertEquals("七里香", args(opened).getString("intent_music_name"))
+    }
+
+    @Test
+    fun singerTileOpensItsSongsAndASongNeedsVip() {
+        val home = host(Tab3Fragment::class.java)
+        val started = tap(home, home.findViewById(R.id.singer2))
+        assertEquals(SingerDetailFragment::class.java.name, page(started))
+        assertEquals(2, args(started).getInt("intent_singer_type"))
+        assertEquals(R.drawable.icon_singer_detail_cover2, args(started).getInt("intent_singer_cover"))
+
+        val detail = host(SingerDetailFragment::class.java, started)
+        assertTrue(ShadowLog.getLogsForTag(AdStandIn.TAG).any { it.msg == "inter_singer_detail" })
+        val panel = (detail.fragment as SingerDetailFragment).mViewBinding.musicView.binding.contentPanel
+        val songs = (0 until panel.childCount).map { (panel.getChildAt(it) as SingerDetailItemView).binding }
+        assertEquals(listOf("达尔文", "心墙", "江南", "修炼爱情", "裂缝的阳光"), songs.map { it.tvMusicName.text.toString() })
+        assertTrue(songs.all { it.tvSinger.text.toString() == "林俊杰" })
+
+        assertEquals(VipCenterFragment::class.java.name, page(tap(detail, songs[1].contentPanel)))   // not VIP, gate off
+
+        AdPluginManager.testVip = true
+        val music = host(MusicDetailFragment::class.java, tap(detail, songs[1].contentPanel)).fragment as MusicDetailFragment
+        assertEquals("心墙", music.binding.baseTitle.title)
+        assertEquals(4, music.binding.llMusic.childCount)
     }
 }
