@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -24,11 +25,15 @@ public final class FragmentTab4Binding implements ViewBinding {
   @NonNull
   public final ImageView image3;
 
-  private FragmentTab4Binding(@NonNull LinearLayout rootView, @NonNull ImageView image1, @NonNull ImageView image2, @NonNull ImageView image3) {
+  @NonNull
+  public final TextView tvPlay;
+
+  private FragmentTab4Binding(@NonNull LinearLayout rootView, @NonNull ImageView image1, @NonNull ImageView image2, @NonNull ImageView image3, @NonNull TextView tvPlay) {
     this.rootView = rootView;
     this.image1 = image1;
     this.image2 = image2;
     this.image3 = image3;
+    this.tvPlay = tvPlay;
   }
 
   @Override
@@ -74,7 +79,13 @@ public final class FragmentTab4Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTab4Binding((LinearLayout) rootView, image1, image2, image3);
+      id = R.id.tvPlay;
+      TextView tvPlay = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlay == null) {
+        break missingId;
+      }
+
+      return new FragmentTab4Binding((LinearLayout) rootView, image1, image2, image3, tvPlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.thetunerguitartuna.base.MyBaseVmFragment
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab4Binding
@@ -37,6 +38,7 @@ class Tab4Fragment: MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
             (mViewBinding as FragmentTab4Binding).image2.setOnClickListener(ViewClickListener(Tab4SeClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).image2))
             (mViewBinding as FragmentTab4Binding).image3.setOnClickListener(ViewClickListener(
                 Tab4BsClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).image3))
+            (mViewBinding as FragmentTab4Binding).tvPlay.setOnClickListener(ViewClickListener(Tab4PlayClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).tvPlay))
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -45,6 +47,8 @@ class Tab4Fragment: MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        // The play control's word follows the play state, also when onPause stops the beat.
+        lifecycleScope.launchWhenStarted { viewModel.beatPlayStates.collect { (mViewBinding as FragmentTab4Binding).tvPlay.text = if (it.isPlay) "停止" else "开始" } }
         Intent(requireContext(), MetronomeService::class.java).apply {
             // BIND_AUTO_CREATE creates the service if it is not running. The matching unbind is in
             // onDestroy.

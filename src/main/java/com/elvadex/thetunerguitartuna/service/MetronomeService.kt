@@ -72,13 +72,11 @@ class MetronomeService : Service() {
     private val handler = Handler(Looper.getMainLooper())
 
     /** The time signature and tempo played; set by init. */
-    var beat = MetronomeBeat(metronome.BeatType(4, 4))
-        private set
+    private var beat = MetronomeBeat(metronome.BeatType(4, 4))
 
     /** Index of the next beat, counted from the first beat of the bar the loop started on. */
     private var beatIndex = 0
 
-    val isPlaying: Boolean get() = playing
     private var playing = false
 
     /** Plays one click (strong on beat 1 of a bar, weak on the others) and schedules the next. */

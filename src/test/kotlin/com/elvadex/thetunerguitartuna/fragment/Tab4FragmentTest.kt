@@ -3,15 +3,14 @@ package com.elvadex.thetunerguitartuna.fragment
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab4Binding
 import com.elvadex.thetunerguitartuna.service.MetronomeService
 import com.elvadex.thetunerguitartuna.vm.Tab3Vm
 import app.util2.DeviceUtils
 import com.welsalia.base.arch.ContainerActivity
-import metronome.BeatType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,7 +45,7 @@ class Tab4FragmentTest {
     fun noKoin() = stopKoin()
 
     @Test
-    fun bindsTheMetronomeAt44AndPausingStopsIt() {
+    fun itsControlPlaysStrongThenWeakAt44AndStopsOnTapOrPause() {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MetronomeService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -54,19 +54,29 @@ class Tab4FragmentTest {
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, Tab4Fragment::class.java.name)
         val controller = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup()
         ShadowLooper.idleMainLooper()
-        assertEquals(BeatType(4, 4), service.beat.beatType)
-        val vm = service.tab3ViewModel!!
-
-        vm.sendAction(Tab3Vm.BeatAction.BeatPlayState(true))
-        ShadowLooper.idleMainLooper()
-        assertTrue(service.isPlaying)
-        controller.pause()
-        ShadowLooper.idleMainLooper()
-        assertFalse(service.isPlaying)
-
         val binding = (controller.get().fragment as Tab4Fragment).mViewBinding as FragmentTab4Binding
-        DeviceUtils.lastClickTime = 0
-        binding.image1.performClick()
+        val pool = shadowOf(service.beatSoundPool)
+        fun clicks() = pool.getResourcePlaybacks(R.raw.metronome_strong).size to pool.getResourcePlaybacks(R.raw.metronome_weak).size
+        fun tap(view: View) { DeviceUtils.lastClickTime = 0; view.performClick(); ShadowLooper.idleMainLooper() }
+
+        assertEquals("开始", binding.tvPlay.text)
+        tap(binding.tvPlay)
+        assertEquals("停止", binding.tvPlay.text)
+        assertEquals(1 to 0, clicks())
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
+        assertEquals(2 to 3, clicks())          // 4/4 at 120 bpm: strong, weak, weak, weak, strong
+        tap(binding.tvPlay)
+        assertEquals("开始", binding.tvPlay.text)
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
+        assertEquals(2 to 3, clicks())
+
+        tap(binding.tvPlay)
+        controller.pause()
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS)
+        assertEquals(3 to 3, clicks())
+        assertEquals("开始", binding.tvPlay.text)
+
+        tap(binding.image1)
         assertEquals(Tab4Layout::class.java.name,
             shadowOf(app).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertEquals("uk", Tab4Layout.type)
