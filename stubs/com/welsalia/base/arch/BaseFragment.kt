@@ -1,13 +1,15 @@
 // Stand-in for com.welsalia.base.arch.BaseFragment of the maker's framework: inflates the binding named by
 // the generic parameter (its static inflate(inflater, parent, false)), keeps it in mViewBinding / binding,
-// and once the view exists calls the hooks OooO(view, state) (the framework's own, scrambled name) and
-// initView(view, state). OooO0oo() is the framework's scrambled swipe-back flag beside isSwipeBackEnabled().
+// and once the view exists gives a data binding the view's lifecycle, then calls the hooks OooO(view, state)
+// (the framework's own, scrambled name) and initView(view, state). OooO0oo() is the framework's scrambled
+// swipe-back flag beside isSwipeBackEnabled().
 package com.welsalia.base.arch
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
@@ -31,6 +33,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         OooO(view, savedInstanceState)
         initView(view, savedInstanceState)
     }

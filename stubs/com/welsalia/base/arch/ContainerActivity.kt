@@ -15,12 +15,14 @@ class ContainerActivity : BaseActivity<ViewBinding>() {
 
     override fun useImmersionBar(): Boolean = false
 
+    // The page stands on the back stack, so it may pop itself; back from the only page closes the container.
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        supportFragmentManager.addOnBackStackChangedListener { if (supportFragmentManager.backStackEntryCount == 0) finish() }
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: run { finish(); return }
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
             fragment.arguments = intent.getBundleExtra(EXTRA_ARGS)
-            supportFragmentManager.beginTransaction().replace(R_ID_CONTAINER, fragment, name).commit()
+            supportFragmentManager.beginTransaction().replace(R_ID_CONTAINER, fragment, name).addToBackStack(null).commit()
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.webkit.WebView
 import com.cylara.normero.activity.MusicTipDetailActivity
+import com.cylara.normero.fragment.Screens.idle
 import com.cylara.normero.fragment.Screens.nextStarted
 import com.cylara.normero.fragment.Screens.open
 import com.cylara.normero.vm.MusicTipDetailViewModel
@@ -26,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The music-theory tips: seven tips; a tap opens the detail activity, which loads that tip's page from the assets. */
+/** The music-theory tips: seven tips; a tap opens the detail activity, which loads that tip's page from the assets;
+ *  the back arrow closes the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MusicTipTest {
@@ -46,8 +48,10 @@ class MusicTipTest {
     fun noKoin() = stopKoin()
 
     @Test
-    fun sevenTipsAndATapOpensThatTipsPage() {
-        val binding = open(MusicTipFragment::class.java).binding
+    fun sevenTipsATapOpensThatTipsPageAndBackCloses() {
+        val tips = open(MusicTipFragment::class.java)
+        val list = tips.requireActivity()
+        val binding = tips.binding
         assertEquals(7, binding.rvList.adapter!!.itemCount)
         binding.rvList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val started = nextStarted()!!
@@ -60,6 +64,11 @@ class MusicTipTest {
         assertEquals("小节和拍号", detail.binding.tvTitle.text.toString())
         val page = detail.assets.open("musicTip3.html").reader().readText()
         assertTrue(page.contains("<title>小节和拍号</title>"))
+        assertTrue(page.contains("拍号是一个分数，位于谱号之后，用来指示乐曲的节奏结构。"))
+
+        binding.ivBack.performClick()
+        idle()
+        assertTrue(list.isFinishing)
     }
 
     @Test

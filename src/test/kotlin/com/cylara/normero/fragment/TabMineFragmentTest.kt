@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J17: the Mine tab's expiry line, its feedback row, and the VIP row's login first. */
+/** J17: the Mine tab's expiry line (following a login), its feedback and update rows, and the VIP row's login first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TabMineFragmentTest {
@@ -73,6 +73,8 @@ class TabMineFragmentTest {
         val root = container.fragment!!.requireView()
         assertEquals("到期日：2025-12-31", root.findViewById<TextView>(R.id.tvExpireDate).text.toString())
         assertEquals(View.GONE, root.findViewById<View>(R.id.tvExpire).visibility)
+        root.findViewById<View>(R.id.updateLayout).performClick()
+        assertEquals("当前已是最新版本 1.0.0", ShadowToast.getTextOfLatestToast())
 
         root.findViewById<View>(R.id.feedbackLayout).performClick()
         val next = shadowOf(container).nextStartedActivity
@@ -93,6 +95,8 @@ class TabMineFragmentTest {
         idle()
         assertTrue(UserStore.isLoggedIn(app))
         assertEquals("2024-01-01 00:00:00", UserStore.getUser(app)!!.expireTime)
+        val expiry = container.fragment!!.requireView().findViewById<TextView>(R.id.tvExpireDate)
+        assertEquals("到期日：2024-01-01", expiry.text.toString())
         val vip = shadowOf(container).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
