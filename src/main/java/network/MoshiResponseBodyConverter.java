@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
-import java.util.Map;
 
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
@@ -16,8 +15,8 @@ import retrofit2.Converter;
 
 /**
  * Reads a response body with the adapter. Unless the call is marked BypassUnwrap, a body that is an
- * object holding "data" (the server's envelope) is unwrapped: the adapter reads the "data" value.
- * Any other body is read whole.
+ * object holding "code" and "data" (the server's envelope) is unwrapped: the adapter reads the "data"
+ * value where it stands. Any other body is read whole.
  */
 final class MoshiResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private static final ByteString UTF8_BOM = ByteString.decodeHex("EFBBBF");
@@ -41,20 +40,42 @@ final class MoshiResponseBodyConverter<T> implements Converter<ResponseBody, T> 
                 source.skip(UTF8_BOM.size());
             }
             JsonReader reader = JsonReader.of(source);
-            if (bypassUnwrap) {
+            if (bypassUnwrap || !isEnvelope(reader.peekJson())) {
                 T result = adapter.fromJson(reader);
                 if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
                     throw new JsonDataException("JSON document was not fully consumed.");
                 }
                 return result;
             }
-            Object root = moshi.adapter(Object.class).fromJson(reader);
-            if (root instanceof Map && ((Map<?, ?>) root).containsKey("data")) {
-                return adapter.fromJsonValue(((Map<?, ?>) root).get("data"));
+            T data = null;
+            reader.beginObject();
+            while (reader.hasNext()) {
+                if (reader.nextName().equals("data")) {
+                    data = adapter.fromJson(reader);
+                } else {
+                    reader.skipValue();
+                }
             }
-            return adapter.fromJsonValue(root);
+            reader.endObject();
+            return data;
         } finally {
             value.close();
         }
+    }
+
+    /** Whether the body is the server's envelope: an object holding both "code" and "data". */
+    private static boolean isEnvelope(JsonReader reader) throws IOException {
+        if (reader.peek() != JsonReader.Token.BEGIN_OBJECT) {
+            return false;
+        }
+        boolean code = false, data = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            code |= name.equals("code");
+            data |= name.equals("data");
+            reader.skipValue();
+        }
+        return code && data;
     }
 }

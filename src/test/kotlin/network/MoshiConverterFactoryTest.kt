@@ -35,17 +35,18 @@ class MoshiConverterFactoryTest {
 
     @Test
     fun aBodyWrittenAsJsonIsReadBackFromTheServersEnvelope() {
-        val sent = mapOf("name" to "piano", "keys" to 88.0)
+        val sent = mapOf("name" to "piano", "keys" to 88.0, "data" to "chapter one")
         @Suppress("UNCHECKED_CAST")
         val writer = retrofit.requestBodyConverter<Any>(mapType, emptyArray(), emptyArray()) as Converter<Map<String, Any?>, RequestBody>
         val body = Buffer().also { writer.convert(sent)!!.writeTo(it) }.readUtf8()
 
         assertEquals(sent, reader().convert("""{"code":0,"msg":"ok","data":$body}""".toResponseBody(json)))
-        // without the envelope's data the body is read whole; BypassUnwrap always reads it whole
+        // without the envelope's code and data the body is read whole; BypassUnwrap always reads it whole
         assertEquals(sent, reader().convert(body.toResponseBody(json)))
         val envelope = """{"code":0,"data":{"a":1.0}}"""
         val raw = reader(Api::class.java.getMethod("raw").annotations).convert(envelope.toResponseBody(json))
         assertEquals(mapOf("a" to 1.0), raw!!["data"])
+        assertEquals(9007199254740993L, retrofit.responseBodyConverter<Long>(Long::class.java, arrayOf()).convert("""{"code":0,"data":9007199254740993}""".toResponseBody(json)))
     }
 
     @Test

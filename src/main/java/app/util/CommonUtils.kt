@@ -79,7 +79,7 @@ class CommonUtils : RomHelperProvider {
                         }
 
                         11 -> {
-                            Locale("ru", "rRU")
+                            Locale("ru", "RU")
                         }
 
                        else -> {

@@ -64,8 +64,8 @@ class DeviceUtils : RomHelperProvider, ObjectConstructor<Any> {
                 val isLenovoOrZuk = manufacturer.equals("LENOVO", ignoreCase = true) ||
                         brand.equals("LENOVO", ignoreCase = true) ||
                         brand.equals("ZUK", ignoreCase = true)
-                val isMotorola = manufacturer.equals("MOTOLORA", ignoreCase = true) ||
-                        brand.equals("MOTOLORA", ignoreCase = true)
+                val isMotorola = manufacturer.equals("MOTOROLA", ignoreCase = true) ||
+                        brand.equals("MOTOROLA", ignoreCase = true)
                 val isFlymeOs = manufacturer.equals("MEIZU", ignoreCase = true) ||
                         brand.equals("MEIZU", ignoreCase = true) ||
                         Build.DISPLAY.uppercase().contains("FLYME")

@@ -62,6 +62,16 @@ public class ShapeDrawable extends Drawable {
             float br = Math.max(state.cornerRadiusBR, 0), bl = Math.max(state.cornerRadiusBL, 0);
             shape.setCornerRadii(new float[]{tl, tl, tr, tr, br, br, bl, bl});
         }
+        if (state.shapeType == GradientDrawable.RING) {
+            // the platform sweeps a ring by its level; unset (0) radius and thickness keep its ratios
+            shape.setLevel(10000);
+            if (state.ringInnerRadius > 0 && Build.VERSION.SDK_INT >= 29) {
+                shape.setInnerRadius((int) state.ringInnerRadius);
+            }
+            if (state.ringThickness > 0 && Build.VERSION.SDK_INT >= 29) {
+                shape.setThickness((int) state.ringThickness);
+            }
+        }
         shape.setDither(state.gradientDither);
         shape.setBounds(getBounds());
         shape.setAlpha(alpha);
