@@ -1,7 +1,8 @@
 // Stand-in for com.welsalia.base.arch.BaseFragment of the maker's framework: inflates the binding named by
 // the generic parameter (its static inflate(inflater, parent, false)), keeps it in mViewBinding / binding,
 // and once the view exists calls the hooks OooO(view, state) (the framework's own, scrambled name) and
-// initView(view, state). OooO0oo() is the framework's scrambled swipe-back flag beside isSwipeBackEnabled().
+// initView(view, state). OooO0oo() is the framework's scrambled swipe-back flag beside isSwipeBackEnabled();
+// finish() closes the activity the page is in.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -44,4 +45,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener
     open fun isSwipeBackEnabled(): Boolean = OooO0oo()
 
     override fun onClick(v: View) {}
+
+    open fun finish() {
+        requireActivity().finish()
+    }
 }

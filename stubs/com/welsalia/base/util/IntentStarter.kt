@@ -58,9 +58,13 @@ open class IntentStarter(private val target: Any) {
 
     fun put(key: String, value: Any?): IntentStarter = putExtra(key, value)
 
-    /** Opens [cls] inside ContainerActivity; the collected extras plus [args] are its arguments. */
-    fun startFragment(cls: Class<out Fragment>, args: Bundle?) {
-        val all = Bundle(extras).apply { if (args != null) putAll(args) }
+    /**
+     * Opens [cls] inside ContainerActivity; the collected extras plus [args] (a Bundle's entries, else the value
+     * itself under EXTRA_ARG) are its arguments.
+     */
+    fun startFragment(cls: Class<out Fragment>, args: Any?) {
+        if (args != null && args !is Bundle) putExtra(EXTRA_ARG, args)
+        val all = Bundle(extras).apply { if (args is Bundle) putAll(args) }
         start(
             Intent(context, ContainerActivity::class.java)
                 .putExtra(ContainerActivity.EXTRA_FRAGMENT, cls.name)
@@ -87,6 +91,9 @@ open class IntentStarter(private val target: Any) {
     }
 
     companion object {
+        /** The argument key of a value given to startFragment in place of a Bundle. */
+        const val EXTRA_ARG = "starter_arg"
+
         @JvmStatic
         fun create(target: Any): IntentStarter = IntentStarter(target)
 

@@ -26,7 +26,7 @@ class VideoAdHolder(
         root.findViewById<TextView>(R.id.btnBuy).setOnClickListener {
             dialog.dismissAllowingStateLoss()
             val vm = fragment.mViewModel
-            vm.goodList?.firstOrNull { it.goodInfo == goodInfo }?.let { vm.select(it) }
+            vm.goodList.firstOrNull { it.goodInfo == goodInfo }?.let { vm.select(it) }
             vm.startPay(fragment.requireActivity(), reduced = true)
         }
         root.findViewById<TextView>(R.id.btnClose).setOnClickListener {

@@ -22,8 +22,8 @@ class Vip2Fragment(
 
     private val viewModel by viewModel<VipVm>()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+        super.onInitView(view, savedInstanceState)
 
         ScreenUtils.setupImmersiveBar(requireActivity())
         vb<FragmentVip2Binding>().apply {
@@ -33,7 +33,7 @@ class Vip2Fragment(
             viewModel = this@Vip2Fragment.viewModel
 
             ivBack.setOnClickListener {
-                onDismiss?.invoke() ?: dismiss()
+                dismiss()
             }
         }
 

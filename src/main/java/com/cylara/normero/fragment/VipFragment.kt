@@ -30,8 +30,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         }
     }
     private val viewModel by viewModel<VipVm>()
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+        super.onInitView(view, savedInstanceState)
 
         ScreenUtils.setupImmersiveBar(requireActivity())
         vb<FragmentVipBinding>().apply {

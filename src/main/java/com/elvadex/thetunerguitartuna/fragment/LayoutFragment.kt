@@ -28,7 +28,7 @@ class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>(
             // This must be set before startFragment, because initView reads this field, not the
             // passed bundle.
             layoutName = bundle  // 记录要展示的布局
-            IntentStarter.Companion.create(any).startFragment(LayoutFragment::class.java, null)
+            IntentStarter.Companion.create(any).startFragment(LayoutFragment::class.java, bundle)
         }
     }
 

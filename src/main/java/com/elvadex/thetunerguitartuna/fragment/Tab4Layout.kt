@@ -36,7 +36,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
         }
 
         binding.ivBack.setOnClickListener {
-            requireActivity().finish()
+            finish()
         }
     }
 
@@ -45,7 +45,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
             // Set before launching because initView reads this shared field rather than the passed
             // argument.
             type = bundle
-            IntentStarter.create(any).startFragment(Tab4Layout::class.java, null)
+            IntentStarter.create(any).startFragment(Tab4Layout::class.java, bundle)
         }
     }
 

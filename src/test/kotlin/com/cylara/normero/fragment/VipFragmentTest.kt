@@ -11,7 +11,6 @@ import com.cylara.normero.widget.DanMuView
 import com.normero.databinding.FragmentVipBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.ContainerActivity
-import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,13 +61,11 @@ class VipFragmentTest {
         assertEquals("会员中心", binding.baseTitle.viewBinding.tvTitle.text.toString())
         assertEquals(View.VISIBLE, binding.dm.visibility)
         assertEquals(6, (binding.dm.recyclerView!!.adapter as DanMuView.BarrageAdapter).dataList.size)
-
-        page.mViewModel.setGoods(listOf(
-            GoodInfo(name = "月会员", realPrice = 30.0),
-            GoodInfo(name = "永久会员", realPrice = 98.0, reducedSwitch = true, reducedPrice = 20.0),
-        ))
-        idle()
-        assertEquals(2, binding.priceRv.adapter!!.itemCount)
+        // the served goods, the first selected
+        assertEquals(3, binding.priceRv.adapter!!.itemCount)
+        assertEquals("月会员", page.mViewModel.selectGood.value!!.goodInfo.name)
+        binding.priceRv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("年会员", page.mViewModel.selectGood.value!!.goodInfo.name)
 
         binding.root.findViewById<View>(R.id.llAli).performClick()
         assertEquals(PayChannel.HUIFU_ALIPAY, page.mViewModel.payChannel.value)
@@ -80,7 +77,7 @@ class VipFragmentTest {
         assertFalse(container.isFinishing)
         val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         assertEquals("永久会员", dialog.requireView().findViewById<TextView>(R.id.tvGoodName).text.toString())
-        assertEquals("¥78", dialog.requireView().findViewById<TextView>(R.id.tvGoodPrice).text.toString())
+        assertEquals("¥48", dialog.requireView().findViewById<TextView>(R.id.tvGoodPrice).text.toString())
 
         container.onBackPressedDispatcher.onBackPressed()
         assertTrue(container.isFinishing)

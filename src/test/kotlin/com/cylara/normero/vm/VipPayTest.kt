@@ -6,7 +6,6 @@ import android.os.Looper
 import app.util2.WxPayHandler
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.welsalia.common.AdPluginManager
-import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.huifualipay.HuifuAliPayPlugin
 import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
@@ -41,7 +40,6 @@ class VipPayTest {
         WxPayHandler.initAppId()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val vm = VipVm(RuntimeEnvironment.getApplication())
-        vm.setGoods(listOf(GoodInfo(name = "永久会员", realPrice = 68.0)))
 
         vm.selectPayChannel(PayChannel.HUIFU_ALIPAY)
         vm.startPay(activity)
@@ -57,8 +55,8 @@ class VipPayTest {
         assertEquals(false, vm.payResult.value)
         val failPage = shadowOf(activity).nextStartedActivity
         assertEquals(HuifuPayFailActivity::class.java.name, failPage.component!!.className)
-        assertEquals("永久会员", failPage.getStringExtra("INTENT_GOOD_NAME"))
-        assertEquals(68f, failPage.getFloatExtra("INTENT_AMOUNT", 0f))
+        assertEquals("月会员", failPage.getStringExtra("INTENT_GOOD_NAME"))
+        assertEquals(18f, failPage.getFloatExtra("INTENT_AMOUNT", 0f))
 
         assertFalse(AdPluginManager.isVip(activity))
     }

@@ -2,16 +2,15 @@ package com.elvadex.thetunerguitartuna.fragment
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.AdPluginManager
-import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J18's VIP centre: WeChat pay by default; back is consumed while a reduced-price good gets its dialog. */
+/** J18's VIP centre: WeChat pay by default, each channel's own tap area; back is consumed while the served reduced-price good gets its dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VipCenterFragmentTest {
@@ -52,24 +51,19 @@ class VipCenterFragmentTest {
     }
 
     @Test
-    fun backShowsTheReducedPriceDialogInsteadOfClosing() {
+    fun channelsAndBackShowingTheReducedPriceDialog() {
         val activity = open()
         val page = activity.fragment as VipCenterFragment
         assertEquals(PayChannel.FUIOU_WEPAY, page.mViewModel.payChannel.value)
-        page.mViewModel.setGoods(listOf(GoodInfo(1, "月卡", 30.0), GoodInfo(2, "永久", 98.0, reducedSwitch = true, reducedPrice = 10.0)))
+        (page.mViewBinding.ivAli.parent as View).performClick()
+        assertEquals(PayChannel.FUIOU_ALIPAY, page.mViewModel.payChannel.value)
+        (page.mViewBinding.ivWechat.parent as View).performClick()
+        assertEquals(PayChannel.FUIOU_WEPAY, page.mViewModel.payChannel.value)
 
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertFalse(activity.isFinishing)
         assertNotNull(page.payDialog)
         assertFalse(AdPluginManager.isVip(activity))
-    }
-
-    @Test
-    fun backClosesThePageWithoutAReducedGood() {
-        val activity = open()
-        (activity.fragment as VipCenterFragment).mViewModel.setGoods(listOf(GoodInfo(1, "月卡", 30.0)))
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(activity.isFinishing)
     }
 }

@@ -8,7 +8,8 @@
 // Koin by the generic parameter). The tuner module's pages call the same hooks under the framework's other
 // names (getProtocolTextView, getItemLayoutId, getHighlightColor, onInterceptBackPressed, onClickPay): each
 // defaults to its counterpart, and the page is run through those. refreshGoodInfo is told each time the goods
-// arrive; startPay(good, reduced) pays for one given good.
+// arrive; startPay(good, reduced) pays for one given good. Once the framework has set the page up in initView,
+// the page's own onInitView hook runs; dismiss() closes what hosts the page (its dialog, else its activity).
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -19,6 +20,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -115,10 +117,13 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
     @Suppress("UNCHECKED_CAST")
     fun <T> vb(): T = mViewBinding as T
 
-    /** Closes the page. */
+    /** Closes the page: the dialog it sits in, else its activity. */
     open fun dismiss() {
-        requireActivity().finish()
+        (parentFragment as? DialogFragment)?.dismiss() ?: requireActivity().finish()
     }
+
+    /** The page's own set-up, after the framework's. */
+    open fun onInitView(view: View, savedInstanceState: Bundle?) {}
 
     /** The pay button: pays for the selected good through the selected channel. */
     open fun onPayClick(v: View) {
@@ -131,7 +136,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
 
     /** Pays for [good] (selecting it); with [reduced], at its reduced price. */
     open fun startPay(good: GoodInfo, reduced: Boolean) {
-        mViewModel.goodList?.firstOrNull { it.goodInfo == good }?.let { mViewModel.select(it) }
+        mViewModel.goodList.firstOrNull { it.goodInfo == good }?.let { mViewModel.select(it) }
         mViewModel.startPay(requireActivity(), reduced)
     }
 
@@ -179,6 +184,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
                 }
             })
         onVipStateChanged(AdPluginManager.isVip(requireContext()))
+        onInitView(view, savedInstanceState)
     }
 
     private class PriceAdapter(

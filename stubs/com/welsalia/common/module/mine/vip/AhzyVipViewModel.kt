@@ -1,8 +1,8 @@
 // Stand-in for com.welsalia.common.module.mine.vip.AhzyVipViewModel of the maker's framework: the state
-// of a VIP purchase page. It holds the goods of the price list (goodList, set by setGoods; the framework
-// loads them from its server, which this stand-in has not, so the list stays empty until given), the
-// selected good and pay channel, and starts a payment through the pay plugin the app registered for that
-// channel (AdPluginManager.huifuAliPayPlugin / huifuWePayPlugin). A payment never makes the user VIP here:
+// of a VIP purchase page. It holds the goods of the price list (goodList: the framework loads them from
+// its server, which this stand-in has not, so it serves its own small catalogue, GOODS), the selected good
+// (the first at the start) and pay channel, and starts a payment through the pay plugin the app registered
+// for that channel (AdPluginManager.huifuAliPayPlugin / huifuWePayPlugin). A payment never makes the user VIP here:
 // the VIP state is the server's, which this stand-in has not (AdPluginManager.isVip stays false).
 // The tuner module's pages read the same state under the framework's other names (products / goodInfoList,
 // selectedGood, updatePayChannel): one state, two names.
@@ -22,12 +22,11 @@ import com.welsalia.common.module.base.AhzyViewModel
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
-    /** The goods of the price list, each with its selected flag; null until set. */
-    var goodList: List<GoodInfoWrap>? = null
-        private set
+    /** The goods of the price list, each with its selected flag. */
+    val goodList: List<GoodInfoWrap> = GOODS.map { GoodInfoWrap(it) }
 
     /** The same list, for the page's price list to observe. */
-    val goods = MutableLiveData<List<GoodInfoWrap>>()
+    val goods = MutableLiveData(goodList)
 
     val products: List<GoodInfoWrap>? get() = goodList
     val goodInfoList: List<GoodInfoWrap>? get() = goodList
@@ -45,12 +44,8 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     var miniAppPath: String = ""
     var business: String = ""
 
-    /** Shows [list] in the price list and selects its first good. */
-    fun setGoods(list: List<GoodInfo>) {
-        val wraps = list.map { GoodInfoWrap(it) }
-        goodList = wraps
-        goods.value = wraps
-        wraps.firstOrNull()?.let { select(it) }
+    init {
+        select(goodList.first())
     }
 
     fun select(good: GoodInfoWrap) {
@@ -73,6 +68,13 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     companion object {
         /** The agreement page at the app's host (as AhzyMineFragment.HOST). */
         const val PROTOCOL_URL = "https://app-api.store.example/vip_protocol"
+
+        /** The catalogue: name, price, original price; the last good has the reduced-price offer. */
+        val GOODS = listOf(
+            GoodInfo(1, "月会员", 18.0, originalPrice = 30.0),
+            GoodInfo(2, "年会员", 48.0, originalPrice = 98.0),
+            GoodInfo(3, "永久会员", 68.0, originalPrice = 198.0, reducedSwitch = true, reducedPrice = 20.0),
+        )
     }
 
     /**
