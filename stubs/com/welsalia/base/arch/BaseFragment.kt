@@ -2,7 +2,7 @@
 // the generic parameter (its static inflate(inflater, parent, false)), keeps it in mViewBinding / binding,
 // and once the view exists gives a data binding the view's lifecycle, then calls the hooks OooO(view, state)
 // (the framework's own, scrambled name) and initView(view, state). OooO0oo() is the framework's scrambled
-// swipe-back flag beside isSwipeBackEnabled().
+// swipe-back flag beside isSwipeBackEnabled(); finish() closes the activity the page is in.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -47,4 +47,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener
     open fun isSwipeBackEnabled(): Boolean = OooO0oo()
 
     override fun onClick(v: View) {}
+
+    open fun finish() {
+        requireActivity().finish()
+    }
 }
