@@ -38,7 +38,7 @@ class CrashInfoHelperTest {
 
     @Test
     fun theUniqueKeyIsWrittenOnlyWhenEveryPartIsThere() {
-        assertEquals("android_1128_store_1700000000000_$logContext", keyFor("1128", "store", 1700000000000L))
+        assertEquals("android_1128_store_1700000000000_main", keyFor("1128", "store", 1700000000000L))
 
         assertEquals(null, keyFor("1128", "store", null))
         assertEquals(null, keyFor("abc", "store", 1700000000000L))

@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 abstract class BaseDialog : DialogFragment() {
 
@@ -56,6 +57,11 @@ abstract class BaseDialog : DialogFragment() {
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
 
     fun show(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.name)
+
+    /** Allows state loss: on a stopped screen the dialog is added and shows when the screen comes back. */
+    override fun show(manager: FragmentManager, tag: String?) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
+    }
 
     override fun onStart() {
         super.onStart()

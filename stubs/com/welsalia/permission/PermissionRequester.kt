@@ -91,7 +91,8 @@ class PermissionRequestFragment : Fragment() {
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode != REQUEST_CODE) return
-        val refused = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
+        // an interrupted request is answered with empty arrays: each permission asked for counts as refused
+        val refused = this.permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         onResult?.invoke(refused)
         onResult = null

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.Application
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.welsalia.common.PayHelper
+import com.welsalia.common.module.mine.UserStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /** L8: the WeChat mini-program payment's answer and its configuration check. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +44,10 @@ class WxPayHandlerTest {
     fun onlyPayStatusTrueIsPaid() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         WxPayHandler.initAppId()
+        UserStore.save(activity, "tk1", null)
         pay(activity)
+        // the mini program is handed the logged-in user's token
+        assertTrue(ShadowLog.getLogsForTag("Normero").last().msg.endsWith("&token=tk1"))
         WxPayHandler.onResp(WXLaunchMiniProgram.Resp().apply { extMsg = """{"payStatus":true}""" })
         assertEquals(listOf("true 支付成功 8000"), results)
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -1,10 +1,11 @@
 // Stand-in for com.welsalia.common.common.PrivacyPolicyChecker of the maker's framework: keeps the user's
 // answer to the privacy policy in the app's SharedPreferences (file = package name) and gates the SDKs on it.
-// getAuthTokenInfo gives the signed-in user's token, null here since no sign-in exists.
+// getAuthTokenInfo gives the signed-in user's token, as UserStore keeps it (null when no one is signed in).
 package com.welsalia.common.common
 
 import android.app.Activity
 import android.content.Context
+import com.welsalia.common.module.mine.UserStore
 
 object PrivacyPolicyChecker {
 
@@ -31,5 +32,5 @@ object PrivacyPolicyChecker {
     fun initIfAccepted(context: Context): Boolean = isAccepted(context)
 
     @JvmStatic
-    fun getAuthTokenInfo(activity: Activity): AuthTokenInfo? = null
+    fun getAuthTokenInfo(activity: Activity): AuthTokenInfo? = UserStore.getToken(activity)?.let { AuthTokenInfo(it) }
 }

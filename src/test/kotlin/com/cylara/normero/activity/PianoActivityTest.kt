@@ -86,12 +86,16 @@ class PianoActivityTest {
     }
 
     @Test
-    fun withoutVipTheNagDialogComesAfterAboutAMinuteAndItsVipButtonOpensComposeVipActivity() {
-        val activity = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
+    fun withoutVipTheNagDialogComesAfterAboutAMinuteEvenOnAStoppedScreenAndItsVipButtonOpensComposeVipActivity() {
+        val controller = Robolectric.buildActivity(PianoActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(58))
         assertNull(ShadowDialog.getLatestDialog())
 
+        // the user has left the piano when the minute is up: the dialog waits for the screen to come back
+        controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        controller.start().resume()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.tv_vip).performClick()

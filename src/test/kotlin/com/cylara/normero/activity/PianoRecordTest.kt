@@ -76,6 +76,19 @@ class PianoRecordTest {
     }
 
     @Test
+    fun anInterruptedPermissionRequestIsARefusalAndNothingIsRecorded() {
+        AdPluginManager.testVip = true
+        val activity = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
+        activity.binding.controlView.binding.ivRecorder.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Android answers an interrupted request with empty arrays
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, emptyArray(), IntArray(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.binding.controlView.recorderState.recording)
+        assertEquals("请确保打开录音权限", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun withoutVipTheControlBarOpensTheVipPageInsteadOfRecordingOrTheList() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
