@@ -24,6 +24,7 @@ class QaItemBinder : ViewPairDataCallback<Any> {
         /**
          * i and i1 are width and height; rule i2 is added with anchor i3.
          */
+        @JvmStatic
         fun createLayoutParams(i: Int, i1: Int, i2: Int, i3: Int): RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(i, i1).apply { addRule(i2, i3) }
         fun invokeCharAt(sequence: CharSequence, i: Int, function: Function1<Char, Any?>): Any? = function.invoke(sequence[i])
         /**

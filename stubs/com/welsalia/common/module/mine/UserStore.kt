@@ -32,9 +32,4 @@ object UserStore {
             .putString(KEY_USER, user?.let { Gson().toJson(it) })
             .apply()
     }
-
-    @JvmStatic
-    fun logout(context: Context) {
-        prefs(context).edit().remove(KEY_TOKEN).remove(KEY_USER).apply()
-    }
 }

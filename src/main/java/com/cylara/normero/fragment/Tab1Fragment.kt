@@ -76,14 +76,4 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             View.VISIBLE
         }
     }
-
-    /**
-     * The fragment's context is read only when the action is invoked. requireContext() throws if
-     * the fragment is no longer attached by then.
-     */
-    private class OpenSoundRecordAction(private val fragment: Tab1Fragment) : () -> Unit {
-        override fun invoke() {
-            SoundRecordFragment.startFragment(fragment.requireContext())
-        }
-    }
 }

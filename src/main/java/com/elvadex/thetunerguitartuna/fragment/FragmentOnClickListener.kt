@@ -6,10 +6,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.cylara.normero.fragment.OpenSoundRecordAction
 import com.cylara.normero.fragment.Tab1Fragment
 import com.cylara.normero.utils.TopOnAdUtils
-import com.cylara.normero.utils.VipGate
+import com.cylara.normero.utils.runAfterVipCheck
 
 // Shared click handler; kind selects which fragment's action runs
-class FragmentOnClickListener(val fragment: BaseFragment, val kind: Int) : View.OnClickListener {
+class FragmentOnClickListener(val fragment: BaseFragment<*>, val kind: Int) : View.OnClickListener {
     /**
      * Kind 0 needs a Tab2Fragment, and any other kind needs a Tab1Fragment, or the cast throws.
      */
@@ -23,10 +23,10 @@ class FragmentOnClickListener(val fragment: BaseFragment, val kind: Int) : View.
 
             else -> {
                 val tab1Fragment = fragment as Tab1Fragment
-                // Set before showAd so the flag is in place when the ad call runs.
-                VipGate.canShowInterstitial = true
-                // The null third argument means no extra handler is passed with the ad call.
-                TopOnAdUtils.showAd(tab1Fragment.requireContext(), OpenSoundRecordAction(tab1Fragment), null)
+                // Set before the VIP check so the flag is in place when the main screen resumes.
+                TopOnAdUtils.adEnabled = true
+                // The null second argument means a user who is not VIP gets the VIP page.
+                tab1Fragment.requireContext().runAfterVipCheck(OpenSoundRecordAction(tab1Fragment), null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
