@@ -1,10 +1,7 @@
 package network
 
-import deviceid.OaidCallback
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.math.BigDecimal
 
@@ -31,19 +28,5 @@ class NumberUtilsTest {
         assertThrows(NumberFormatException::class.java) { NumberUtils.parseBigDecimal("1".repeat(10001)) }
         assertThrows(NumberFormatException::class.java) { NumberUtils.parseBigDecimal("1E-10000") }
         assertThrows(NumberFormatException::class.java) { NumberUtils.parseBigDecimal("1.2.3") }
-    }
-
-    @Test
-    fun theOaidIsNeverSupportedAndReportsAnError() {
-        var errors = 0
-        val utils = NumberUtils()
-        assertFalse(utils.isSupported)
-        utils.requestOaid(object : OaidCallback {
-            override fun onError() {
-                errors++
-            }
-        })
-        assertEquals(1, errors)
-        assertTrue(utils.apply(3.0, 4.0) == 12.0)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.UserStore
+import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,7 +57,11 @@ class WxPayHandlerTest {
         pay(activity)
         WxPayHandler.onResp(WXLaunchMiniProgram.Resp().apply { extMsg = "cancel" })
         assertEquals("false 用户取消 2", results.last())
-        assertEquals("T100", shadowOf(activity).nextStartedActivity.getStringExtra("INTENT_ORDER_NO"))
+        val failPage = shadowOf(activity).nextStartedActivity
+        assertEquals(HuifuPayFailActivity::class.java.name, failPage.component!!.className)
+        assertEquals("T100", failPage.getStringExtra("INTENT_ORDER_NO"))
+        assertEquals("月会员", failPage.getStringExtra("INTENT_GOOD_NAME"))
+        assertEquals(30f, failPage.getFloatExtra("INTENT_AMOUNT", 0f))
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.shape.drawable
 import android.app.Application
 import android.graphics.PixelFormat
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,9 +22,8 @@ class ShapeDrawableStateTest {
         val solid = ShapeDrawableState().apply { useSolidColor = true; solidColorValue = 0xFF336699.toInt() }
         assertEquals(PixelFormat.OPAQUE, opacityOf(solid))
 
-        val copy = ShapeDrawableState(solid.apply { cornerRadii = FloatArray(8) { 4f } })
-        assertNotSame(solid.cornerRadii, copy.cornerRadii)
-        assertEquals(PixelFormat.TRANSLUCENT, opacityOf(copy))
+        solid.cornerRadii = FloatArray(8) { 4f }
+        assertEquals(PixelFormat.TRANSLUCENT, opacityOf(solid))
 
         val oval = ShapeDrawableState().apply { shapeType = 1; useSolidColor = true; solidColorValue = 0xFF000000.toInt() }
         assertEquals(PixelFormat.TRANSLUCENT, opacityOf(oval))

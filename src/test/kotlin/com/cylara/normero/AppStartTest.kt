@@ -1,11 +1,14 @@
 package com.cylara.normero
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.util2.WxPayHandler
 import com.cylara.normero.activity.MainActivity
 import com.cylara.normero.activity.SplashActivity
 import com.cylara.normero.dialog.Tab1VipDialog
@@ -17,10 +20,11 @@ import com.cylara.normero.utils.SoundPlayer
 import com.squareup.moshi.Moshi
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.AdPluginManager
-import com.welsalia.common.common.PrivacyPolicyChecker
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
@@ -49,18 +54,30 @@ class AppStartTest {
 
     private fun show(screen: String, vararg texts: CharSequence?) = println("[$screen] " + texts.joinToString(" | "))
 
-    private fun splashGoesOn(): Intent {
+    private fun splashGoesOn(agree: Boolean = false): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        if (agree) (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         show("SplashActivity", "progress ${splash.OooO0oo.value}")
         idle(3)
         assertTrue(splash.isFinishing)
         return shadowOf(splash).nextStartedActivity
     }
 
+    @After
+    fun noPlugins() {
+        // the plugins and the WeChat app id are global: the next test starts without them
+        AdPluginManager.storeAdvertisingPlugin = null
+        AdPluginManager.huifuAliPayPlugin = null
+        AdPluginManager.huifuWePayPlugin = null
+        WxPayHandler.appId = null
+    }
+
     @Test
     fun firstRunShowsTheGuideThenMainWithBothTabsAndLaterRunsGoStraightToMain() {
-        PrivacyPolicyChecker.setAccepted(app, true)
-        val container = open(ContainerActivity::class.java, splashGoesOn())
+        // the first start asks the privacy consent: agreed, the app registers its ad and pay plugins
+        val container = open(ContainerActivity::class.java, splashGoesOn(agree = true))
+        assertNotNull(AdPluginManager.storeAdvertisingPlugin)
+        assertSame(WxPayHandler, AdPluginManager.huifuWePayPlugin)
         val guide = container.fragment as GuideFragment
         val next = guide.requireView().findViewById<TextView>(R.id.tvNext)
         repeat(3) { next.performClick(); idle(1) }

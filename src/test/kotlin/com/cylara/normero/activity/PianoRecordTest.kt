@@ -3,11 +3,15 @@ package com.cylara.normero.activity
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import com.cylara.normero.data.SoundData
+import com.cylara.normero.fragment.KoinRule
 import com.cylara.normero.fragment.VipFragment
 import com.cylara.normero.utils.SoundDataStore
 import com.google.gson.Gson
+import com.rainy.dialog.CommonDialog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.base.arch.ContainerActivity
@@ -18,12 +22,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,16 +37,12 @@ import org.robolectric.shadows.ShadowToast
 class PianoRecordTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        // the app's Moshi, as its Koin module gives it
-        stopKoin()
-        startKoin { modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }) }
-    }
+    /** The app's Moshi, as its Koin module gives it. */
+    @get:Rule
+    val koin = KoinRule { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }
 
     @After
     fun tearDown() {
-        stopKoin()
         AdPluginManager.testVip = false
     }
 
@@ -81,11 +78,17 @@ class PianoRecordTest {
         val activity = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
         activity.binding.controlView.binding.ivRecorder.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // while the system asks, the reason shows at the top of the screen
+        val reason = activity.supportFragmentManager.fragments.filterIsInstance<CommonDialog>().single()
+        assertEquals("为了实现录音，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能", (reason.view as TextView).text)
+        assertEquals(Gravity.TOP, reason.requireDialog().window!!.attributes.gravity)
+        assertFalse(reason.isCancelable)
         // Android answers an interrupted request with empty arrays
         activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, emptyArray(), IntArray(0))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.binding.controlView.recorderState.recording)
         assertEquals("请确保打开录音权限", ShadowToast.getTextOfLatestToast())
+        assertFalse(reason.isAdded)
     }
 
     @Test

@@ -4,22 +4,17 @@ import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.cylara.normero.activity.DismissCallbackAction
+import com.cylara.normero.fragment.KoinRule
 import com.cylara.normero.fragment.Vip2Fragment
 import com.cylara.normero.vm.VipVm
 import com.normero.databinding.FragmentVip2Binding
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -28,18 +23,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class Tab1VipDialogTest {
 
-    @Before
-    fun koin() {
-        // Koin is global: a test run under the manifest's MyApplication may have left one started
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { VipVm(get()) } })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
+    @get:Rule
+    val koin = KoinRule { viewModel { VipVm(get()) } }
 
     @Test
     fun closingVip2FragmentRunsTheDismissAction() {

@@ -9,20 +9,14 @@ import com.cylara.normero.fragment.Screens.nextStarted
 import com.cylara.normero.fragment.Screens.open
 import com.cylara.normero.vm.MusicTipDetailViewModel
 import com.cylara.normero.vm.MusicTipViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -33,19 +27,11 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = Application::class)
 class MusicTipTest {
 
-    @Before
-    fun koin() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                viewModel { MusicTipViewModel(get()) }
-                viewModel { MusicTipDetailViewModel(get()) }
-            })
-        }
+    @get:Rule
+    val koin = KoinRule {
+        viewModel { MusicTipViewModel(get()) }
+        viewModel { MusicTipDetailViewModel(get()) }
     }
-
-    @After
-    fun noKoin() = stopKoin()
 
     @Test
     fun sevenTipsATapOpensThatTipsPageAndBackCloses() {

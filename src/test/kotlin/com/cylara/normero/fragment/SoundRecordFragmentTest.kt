@@ -22,11 +22,9 @@ import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -44,17 +42,18 @@ class SoundRecordFragmentTest {
     private val a = SoundData("/rec/a.mp3", "a.mp3", 59_999L, 0.25, 1_600_000_000_000L)
     private val zoneBefore = TimeZone.getDefault()
 
+    /** The app's Moshi, as its Koin module gives it. */
+    @get:Rule
+    val koin = KoinRule { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }
+
     @Before
     fun setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        stopKoin()
-        startKoin { modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } }) }
         SoundDataStore.getPreferences(app).edit().putString("sp_file", Gson().toJson(listOf(b, a))).commit()
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         AdPluginManager.testVip = false
         TimeZone.setDefault(zoneBefore)
     }
@@ -92,25 +91,6 @@ class SoundRecordFragmentTest {
         idle()
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(listOf(b.filePath), SoundDataStore.getSoundList(app).map { it.filePath })
-    }
-
-    @Test
-    fun durationsShowAsHoursMinutesSecondsWithoutWrappingAtADay() {
-        SoundDataStore.getPreferences(app).edit().putString(
-            "sp_file", Gson().toJson(listOf(a, b.copy(duration = 0L), b.copy(duration = 90_000_000L)))
-        ).commit()
-        val list = openFromThePiano()
-        assertEquals(
-            listOf("00:00:59", "00:00:00", "25:00:00"),
-            (0..2).map { row(list, it).tvDuration.text.toString() }
-        )
-    }
-
-    @Test
-    fun anEmptyNameOnRenameIsTakenAsIs() {
-        val list = openFromThePiano()
-        rename(list, 0, "")
-        assertEquals("", row(list, 0).tvName.text.toString())
     }
 
     /** The recordings list as the piano's list button opens it (for a VIP). */

@@ -17,18 +17,13 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.UserStore
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,17 +38,8 @@ class TabMineFragmentTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { TabMineVm(get()) } })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
+    @get:Rule
+    val koin = KoinRule { viewModel { TabMineVm(get()) } }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -12,21 +12,15 @@ import com.normero.databinding.FragmentVipBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.data.bean.PayChannel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -35,17 +29,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class VipFragmentTest {
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { VipVm(get()) } })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
+    @get:Rule
+    val koin = KoinRule { viewModel { VipVm(get()) } }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -5,21 +5,17 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.util2.DeviceUtils
+import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab2Binding
 import com.elvadex.thetunerguitartuna.databinding.LayoutFragmentBinding
 import com.elvadex.thetunerguitartuna.vm.LayoutFagmentVm
 import com.elvadex.thetunerguitartuna.vm.Tab2Vm
 import com.welsalia.base.arch.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,20 +28,11 @@ class ChordTabTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { Tab2Vm(get()) }
-                viewModel { LayoutFagmentVm(get()) }
-            })
-        }
+    @get:Rule
+    val koin = KoinRule {
+        viewModel { Tab2Vm(get()) }
+        viewModel { LayoutFagmentVm(get()) }
     }
-
-    @After
-    fun noKoin() = stopKoin()
 
     private fun host(intent: Intent) = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
 

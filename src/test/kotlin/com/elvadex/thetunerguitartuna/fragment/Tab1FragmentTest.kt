@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import app.util2.DeviceUtils
+import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.elvadex.thetunerguitartuna.view.TunerSetItemView
@@ -12,17 +13,12 @@ import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.topon.AdStandIn
 import com.welsalia.base.arch.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,17 +33,8 @@ class Tab1FragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { Tab1Vm(get()) } })
-        }
-    }
-
-    @After
-    fun noKoin() = stopKoin()
+    @get:Rule
+    val koin = KoinRule { viewModel { Tab1Vm(get()) } }
 
     private fun tap(view: View) {
         DeviceUtils.lastClickTime = 0

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import app.util2.DeviceUtils
+import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.view.SingerDetailItemView
 import com.elvadex.thetunerguitartuna.view.Tab3HotItemView
@@ -15,12 +16,9 @@ import com.welsalia.topon.AdStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,16 +35,12 @@ class Tab3FragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin { androidContext(app) }
-    }
+    @get:Rule
+    val koin = KoinRule()
 
     @After
     fun reset() {
         AdPluginManager.testVip = false
-        stopKoin()
     }
 
     private fun host(page: Class<*>, args: Intent? = null): ContainerActivity {

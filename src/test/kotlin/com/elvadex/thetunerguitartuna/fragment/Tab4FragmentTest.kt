@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
+import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab4Binding
 import com.elvadex.thetunerguitartuna.service.MetronomeService
@@ -11,14 +12,9 @@ import com.elvadex.thetunerguitartuna.vm.Tab3Vm
 import app.util2.DeviceUtils
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -32,17 +28,8 @@ import java.util.concurrent.TimeUnit
 @Config(application = Application::class)
 class Tab4FragmentTest {
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { Tab3Vm(get()) } })
-        }
-    }
-
-    @After
-    fun noKoin() = stopKoin()
+    @get:Rule
+    val koin = KoinRule { viewModel { Tab3Vm(get()) } }
 
     @Test
     fun itsControlPlaysStrongThenWeakAt44AndStopsOnTapOrPause() {

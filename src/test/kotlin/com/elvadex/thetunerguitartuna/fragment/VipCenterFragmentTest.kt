@@ -3,22 +3,18 @@ package com.elvadex.thetunerguitartuna.fragment
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.vm.VipCenterVm
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.AdPluginManager
 import com.welsalia.common.data.bean.PayChannel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,17 +28,8 @@ class VipCenterFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun koin() {
-        stopKoin()
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { VipCenterVm(get()) } })
-        }
-    }
-
-    @After
-    fun noKoin() = stopKoin()
+    @get:Rule
+    val koin = KoinRule { viewModel { VipCenterVm(get()) } }
 
     private fun open(): ContainerActivity {
         val intent = Intent(app, ContainerActivity::class.java)
