@@ -59,11 +59,10 @@ open class IntentStarter(private val target: Any) {
     fun put(key: String, value: Any?): IntentStarter = putExtra(key, value)
 
     /**
-     * Opens [cls] inside ContainerActivity; the collected extras plus [args] (a Bundle's entries, else the value
-     * itself under EXTRA_ARG) are its arguments.
+     * Opens [cls] inside ContainerActivity; the collected extras plus [args], where it is a Bundle, are its
+     * arguments (the tuner pages pass a plain value that they read from their own fields).
      */
     fun startFragment(cls: Class<out Fragment>, args: Any?) {
-        if (args != null && args !is Bundle) putExtra(EXTRA_ARG, args)
         val all = Bundle(extras).apply { if (args is Bundle) putAll(args) }
         start(
             Intent(context, ContainerActivity::class.java)
@@ -91,9 +90,6 @@ open class IntentStarter(private val target: Any) {
     }
 
     companion object {
-        /** The argument key of a value given to startFragment in place of a Bundle. */
-        const val EXTRA_ARG = "starter_arg"
-
         @JvmStatic
         fun create(target: Any): IntentStarter = IntentStarter(target)
 
