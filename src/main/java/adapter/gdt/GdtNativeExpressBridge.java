@@ -86,7 +86,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
             destroyed = true;
             if (manager != null) {
                 ConcurrentHashMap adViewMap = manager.viewWrappers;
-                if (adViewMap != null) {
+                if (adViewMap != null && adView != null) {
                     adViewMap.remove(adView);
                 }
             }
