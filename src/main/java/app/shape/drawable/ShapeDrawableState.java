@@ -95,6 +95,7 @@ public final class ShapeDrawableState extends Drawable.ConstantState {
 
         solidColor = orig.solidColor;
         gradientOrientation = orig.gradientOrientation;
+        gradientOrientationEnd = orig.gradientOrientationEnd;
         if (orig.solidColors != null) {
             solidColors = orig.solidColors.clone();
         }
