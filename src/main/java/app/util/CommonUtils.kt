@@ -12,7 +12,6 @@ import media.UriUtils
 import numeric.GammaFunctions
 import prefs.PictureSpUtils
 import java.io.File
-import java.io.FileInputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -363,9 +362,8 @@ class CommonUtils : RomHelperProvider {
                             getFolderSize(flist[i])
                         } else{
                             if (flist[i].exists()) {
-                                FileInputStream(flist[i]).use { fis -> fis.available().toLong() }
+                                flist[i].length()
                             }else{
-                                flist[i].createNewFile()
                                 0L
                             }
                     }
