@@ -154,7 +154,6 @@ class DeviceUtils : RomHelperProvider, ObjectConstructor<Any> {
                         }
                     }
                 }
-                cachedHelper = helper
                 // Fallback chain for when no vendor check matched or the chosen helper reports
                 // itself unavailable. Two more helpers are tried in turn, and FallbackRomHelper is
                 // taken without any availability check, so this method never returns null.
