@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import logging.Logger
 import org.json.JSONObject
+import java.util.Locale
 
 /**
  * 微信支付处理
@@ -64,12 +65,13 @@ object WxPayHandler : PayListener, IWXAPIEventHandler {
             this.path =
                 "$miniAppPath?business=${business}&outTradeNo=${outTradeNo}&goodsDesc=${goodName}&transAmt=${
                     String.format(
+                        Locale.US,
                         "%.2f",
                         amount
                     )
                 }&token=${PrivacyPolicyChecker.getAuthTokenInfo(activity)?.access_token}"
         }
-        Logger.log("wechatPay, goodName: ${goodName}, amount: $amount, outTradeNo: $outTradeNo, miniAppOriginId: $miniAppOriginId, business: $business, miniAppPath: ${req.path}")
+        Logger.log("wechatPay, goodName: ${goodName}, amount: $amount, outTradeNo: $outTradeNo, miniAppOriginId: $miniAppOriginId, business: $business, miniAppPath: $miniAppPath")
         // 接口域名为局域网地址时拉起体验版小程序
         if ("app-api.example".contains("192.168")) {
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW

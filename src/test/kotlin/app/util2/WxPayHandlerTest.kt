@@ -47,8 +47,8 @@ class WxPayHandlerTest {
         WxPayHandler.initAppId()
         UserStore.save(activity, "tk1", null)
         pay(activity)
-        // the mini program is handed the logged-in user's token
-        assertTrue(ShadowLog.getLogsForTag("Normero").last().msg.endsWith("&token=tk1"))
+        // the log names the mini program's page, not the path that carries the user's token
+        assertTrue(ShadowLog.getLogsForTag("Normero").last().msg.endsWith("miniAppPath: pages/pay"))
         WxPayHandler.onResp(WXLaunchMiniProgram.Resp().apply { extMsg = """{"payStatus":true}""" })
         assertEquals(listOf("true 支付成功 8000"), results)
         assertNull(shadowOf(activity).nextStartedActivity)
