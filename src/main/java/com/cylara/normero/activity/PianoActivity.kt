@@ -42,6 +42,9 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
      */
     private var adRunnable: Runnable? = null
 
+    // 弹窗显示期间暂停计数，避免重复弹窗
+    private var dialogShowing = false
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         // 全屏显示，隐藏状态栏和导航栏
@@ -72,7 +75,7 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
                         // 每次执行时重置广告展示标记
                         canShowAd = true
                         // 累加广告计数器
-                        adCounter++
+                        if (!dialogShowing) adCounter++
                         
                         // 检查是否应该显示广告
                         if (AppFeatureGate.isAdEnabled()) {
@@ -81,6 +84,7 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
                                 if (canShowAd && adCounter > 60) {
                                     canShowAd = false
                                     adCounter = 0
+                                    dialogShowing = true
                                     
                                     // 显示激励广告的操作
                                     val showAd: () -> Unit = {
@@ -100,12 +104,14 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
                                         setGravity(Gravity.CENTER)
                                         setAction { dialogBinding, dialog ->
                                             dialogBinding.ivClose.setOnClickListener {
+                                                dialogShowing = false
                                                 dialog.dismiss()
                                             }
 
                                             dialogBinding.tvVip.setOnClickListener {
                                                 val intent = Intent(this@PianoActivity, ComposeVipActivity::class.java)
                                                 this@PianoActivity.startActivity(intent)
+                                                dialogShowing = false
                                                 dialog.dismiss()
                                             }
 
