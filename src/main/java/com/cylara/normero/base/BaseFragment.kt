@@ -45,7 +45,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
         initData()
         viewModel.loadData()
         observeData()
-        observeData()
     }
 
     override fun isSwipeBackEnabled(): Boolean {
