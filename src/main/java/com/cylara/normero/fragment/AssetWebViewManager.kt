@@ -37,6 +37,7 @@ class AssetWebViewManager(
         if (!::webContainer.isInitialized) return
         webView?.let {
             webContainer.removeView(it)
+            it.destroy()
             webView = null
         }
     }
