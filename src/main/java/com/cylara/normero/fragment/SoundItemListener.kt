@@ -28,11 +28,9 @@ internal class SoundItemListener(
     }
 
     /**
-     * The listener is replaced before play or stop, so its callbacks refer to this item.
+     * The listener is replaced before play, so its callbacks refer to this item.
      */
     override fun onPlay(item: SoundData) {
-        //动态监听播放状态
-        fragment.playerHolder.value.listener = SoundItemListener2(item, fragment)
         fragment.playerHolder.run {
             // A tap while anything is playing stops playback instead of switching tracks, and
             // onComplete is then called directly.
@@ -45,6 +43,8 @@ internal class SoundItemListener(
                 }
                 value.listener?.onComplete()
             } else {
+                //动态监听播放状态
+                value.listener = SoundItemListener2(item, fragment)
                 this.value.playUseFileName(item.filePath)
             }
         }

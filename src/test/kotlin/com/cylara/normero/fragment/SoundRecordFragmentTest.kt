@@ -76,6 +76,12 @@ class SoundRecordFragmentTest {
         row(list, 0).ivPlay.performClick()
         idle()
         assertEquals(R.drawable.ic_play, shadowOf(row(list, 0).ivPlay.drawable).createdFromResId)
+        // a tap on another row while one plays stops it, and the playing row shows play again
+        row(list, 0).ivPlay.performClick()
+        idle()
+        row(list, 1).ivPlay.performClick()
+        idle()
+        assertEquals(R.drawable.ic_play, shadowOf(row(list, 0).ivPlay.drawable).createdFromResId)
 
         rename(list, 0, "Song")
         assertEquals("Song", row(list, 0).tvName.text.toString())
