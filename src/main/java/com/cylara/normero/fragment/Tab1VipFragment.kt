@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1VipFragment : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
-    val onCloseCallback: (() -> Unit)? = null
+    var onCloseCallback: (() -> Unit)? = null
 
     /**
      * Koin resolves this lazily. The same instance is handed to the base class and bound to the
