@@ -54,10 +54,10 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             "持续时间：一个十六分音符等于四分之一拍（在4/4拍号中）。\n\n" +
             "三十二分音符（Thirty-Second Note）：\n" +
             "形状：一个实心的圆圈，有三个符尾，符尾通过三条横线连接。\n" +
-            "持续时间：一个三十二分音符等于八分之七拍（在4/4拍号中）。\n\n" +
+            "持续时间：一个三十二分音符等于八分之一拍（在4/4拍号中）。\n\n" +
             "六十四分音符（Sixty-Fourth Note）：\n" +
             "形状：一个实心的圆圈，有四个符尾，符尾通过四条横线连接。\n" +
-            "持续时间：一个六十四分音符等于十六分之七拍（在4/4拍号中）。"
+            "持续时间：一个六十四分音符等于十六分之一拍（在4/4拍号中）。"
     @JvmField
     val measureIntro = "小节：\n\n" +
             "小节是音乐中用来组织节奏的基本单位，它将音乐划分为一系列规律的、可预测的节拍序列。\n" +
@@ -118,7 +118,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             "符号：C7（表示C属七和弦，即C-E-G-B♭）。\n" +
             "半减七和弦（Half-Diminished Seventh Chord）：\n" +
             "结构：减三和弦加上小七度。\n" +
-            "符号：Cm°7（表示C半减七和弦，即C-E♭-G♭-B♭♭）。\n" +
+            "符号：Cm°7（表示C半减七和弦，即C-E♭-G♭-B♭）。\n" +
             "减七和弦（Diminished Seventh Chord）：\n" +
             "结构：减三和弦加上减七度。\n" +
             "符号：C°7（表示C减七和弦，即C-E♭-G♭-B♭♭）。"
