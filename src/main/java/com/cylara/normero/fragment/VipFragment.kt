@@ -42,9 +42,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
             // 首次返回时先弹出折扣商品弹窗
             baseTitle.setBackClick {
-                // The title back arrow closes the page only once dialogShown is set. The flag is
-                // set only when a discount good is found, so the dialog appears at most once.
-                if (dialogShown){
+                // The title back arrow closes the page once dialogShown is set or no discount good
+                // exists. The flag is set only when a discount good is found, so the dialog appears at most once.
+                if (dialogShown || getDiscountGoodInfo() == null){
                     dismiss()
                 }else{
                     getDiscountGoodInfo()?.let {
@@ -113,9 +113,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override fun onBackPressed(): Boolean {
 
-        // Returning true consumes the first back press even when no discount good exists. Once the
-        // dialog has been shown, returning false lets the press through.
-        if (dialogShown){
+        // Returning true consumes the first back press when a discount good exists. Once the
+        // dialog has been shown, or when no good exists, returning false lets the press through.
+        if (dialogShown || getDiscountGoodInfo() == null){
            return false
         }else{
             getDiscountGoodInfo()?.let {
