@@ -72,6 +72,7 @@ internal class PianoTouchListener(private val pianoView: PianoView) : View.OnTou
                 for (i in 0 until size) {
                     pianoView.keyViews[i].setKeyPressed(false)
                 }
+                keyMap.clear()
             }
         }
         // The event is always consumed so later pointer events keep arriving.
