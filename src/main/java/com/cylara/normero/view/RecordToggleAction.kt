@@ -14,7 +14,13 @@ internal class RecordToggleAction(private val control: PianoControlView) : () ->
         if (recorderState.recording) {
             // stop() comes before release(); a released recorder cannot be reused, so each session
             // builds a new one.
-            recorderState.recorder?.stop()
+            try {
+                recorderState.recorder?.stop()
+            } catch (e: RuntimeException) {
+                // No usable audio was captured, so the file is discarded and nothing is saved.
+                File(recorderState.filePath).delete()
+                recorderState.filePath = ""
+            }
             recorderState.recorder?.release()
             recorderState.recording = false
             control.isRecording = false
@@ -57,8 +63,13 @@ internal class RecordToggleAction(private val control: PianoControlView) : () ->
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
                 setOutputFile(filePath)
-                prepare()
-                start()
+                try {
+                    prepare()
+                    start()
+                } catch (e: Exception) {
+                    release()
+                    throw e
+                }
             }
 
             // State changes only after start() returns, so if prepare or start throws, recording
