@@ -51,7 +51,7 @@ class MusicTipViewModel(app: Application) : BaseViewModel(app) {
             ),
 
             MusicTip(
-                R.drawable.music_four,
+                R.drawable.music_five,
                 "小调音阶",
                 "学习了解三种不同类型的小调音阶段",
                 R.drawable.bg_music_five,
