@@ -31,6 +31,8 @@ class DanMuView : ConstraintLayout {
 
     private var row = 1
 
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
+
     init {
         LayoutInflater.from(context).inflate(layout.layout_danmu, this)
         recyclerView = findViewById(com.cylara.normero.R.id.recyclerView)
@@ -50,8 +52,19 @@ class DanMuView : ConstraintLayout {
                     visibility = VISIBLE
                 }
 
-            })
+            }.also { lifecycleObserver = it })
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        lifecycleObserver?.let { (context as? ComponentActivity)?.lifecycle?.addObserver(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        lifecycleObserver?.let { (context as? ComponentActivity)?.lifecycle?.removeObserver(it) }
+        removeCallbacks(scrollTask)
+        super.onDetachedFromWindow()
     }
 
     fun setRow(row: Int) {
