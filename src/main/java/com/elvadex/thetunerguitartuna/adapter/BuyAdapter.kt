@@ -39,7 +39,7 @@ class BuyAdapter(itemsContent: ArrayList<BuyRecordData>) :
     }
 
     // 关键：返回超大数值（如 Int.MAX_VALUE）
-    override fun getItemCount(): Int = Int.MAX_VALUE
+    override fun getItemCount(): Int = if (items.isEmpty()) 0 else Int.MAX_VALUE
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val headImage: ImageView = itemView.findViewById(R.id.ivHead)
