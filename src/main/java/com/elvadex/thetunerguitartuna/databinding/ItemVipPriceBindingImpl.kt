@@ -226,8 +226,8 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
                 // Kotlin concatenation shows a null price as "原价null"; a price of 98.0 gives
                 // "原价98.0".
                 viewModelGetCountText = "原价" + viewModelGoodInfoOriginalPrice
-                // This is a reference comparison, so a null angleCopy also yields true.
-                viewModelGoodInfoAngleCopyJavaLangObject = viewModelGoodInfoAngleCopy !== ""
+                // This is a value comparison, and a null angleCopy also yields true.
+                viewModelGoodInfoAngleCopyJavaLangObject = viewModelGoodInfoAngleCopy != ""
             }
         }
         if (javaLangObjectNull) {
@@ -248,10 +248,10 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
             GoodPriceBinder.bind(mboundView5, viewModelGoodInfo)
             TextViewBindingAdapter.setText(mboundView6, viewModelGetCountText)
         }
-        // Set only on full invalidation, because setViewModel never sets 0x4. Assigning replaces
-        // the paint's other flags instead of adding to them.
+        // Set only on full invalidation, because setViewModel never sets 0x4. The strike-through
+        // flag is added to the paint's other flags.
         if (0x4L and dirtyFlags != 0L) {
-            mboundView6.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView6.paint.flags = mboundView6.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
