@@ -21,6 +21,8 @@ class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>(
     companion object {
         // 当前要展示的和弦布局
         var layoutName: String = ""
+
+        private const val KEY_LAYOUT_NAME = "layoutName"
     }
 
     object LayoutLauncher {
@@ -37,6 +39,7 @@ class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>(
         (binding as LayoutFragmentBinding).page = this
         (binding as LayoutFragmentBinding).vm = viewModel
         (binding as LayoutFragmentBinding).lifecycleOwner = this
+        savedInstanceState?.getString(KEY_LAYOUT_NAME)?.let { layoutName = it }
 
         // A name other than layout1 to layout7 sets no title and shows none of the lay views.
         when(layoutName) {
@@ -75,6 +78,11 @@ class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>(
         // Set on every initView, including when the view is created again, not only on the first
         // launch.
         Tab2Fragment.pendingInterstitial = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_LAYOUT_NAME, layoutName)
     }
 
 }
