@@ -13,8 +13,12 @@ import com.elvadex.thetunerguitartuna.databinding.Tab4layoutBinding
  */
 class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
+    private var shownType = ""
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        savedInstanceState?.getString("type")?.let { type = it }
+        shownType = type
         SoundPlayer.loadTones(requireContext())
         // Only these four codes match; any other code keeps the layout's default title and shows
         // no bottom panel.
@@ -40,6 +44,11 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", shownType)
+    }
+
     object Starter {
         fun start(any: Context, bundle: String) {
             // Set before launching because initView reads this shared field rather than the passed
@@ -51,7 +60,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
     companion object{
         /**
-         * Shared by all instances; holds the last code given to Starter.start.
+         * Shared by all instances; holds the last code given to Starter.start or restored from saved state.
          */
         var type = ""
     }
