@@ -13,6 +13,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.latestValue
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -78,6 +79,8 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
      */
     internal val toneBtnMap: LinkedHashMap<Int, TunerToneBtn> by lazy { linkedMapOf<Int, TunerToneBtn>() }
     internal var viewModel: Tab1Vm? = null
+    private var noteJob: Job? = null
+    private var modeJob: Job? = null
     internal var mode: TunerMode = TunerMode.AUTO_MODE
     /** The reading refresher started by the last tone tap; a new tap replaces it. */
     var displayRunnable: Runnable? = null
@@ -93,8 +96,14 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         computeTunerToneData(TunerTypeData.GUITAR_STAND)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startCollecting()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        stopCollecting()
         handler.removeCallbacksAndMessages(null)
         handler.removeCallbacksAndMessages(null)
     }
@@ -239,17 +248,31 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     /**
-     * Collectors run in viewModelScope, so they outlive this view's detachment. Each call starts
-     * two more collectors.
+     * Collectors run in viewModelScope; they are cancelled when this view detaches and restarted
+     * when it attaches again. Each call replaces the previous collectors.
      */
     fun setViewModel(mViewModel: Tab1Vm) {
         this.viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        stopCollecting()
+        startCollecting()
+    }
+
+    private fun startCollecting() {
+        val mViewModel = viewModel ?: return
+        if (noteJob != null) return
+        noteJob = mViewModel.viewModelScope.launch {
             mViewModel.notes.collect(ToneStateFlowCollector(this@TunerBottomLayout))
         }
-        mViewModel.viewModelScope.launch {
+        modeJob = mViewModel.viewModelScope.launch {
             mViewModel.tunerModes.collect(ModeFlowCollector(this@TunerBottomLayout))
         }
+    }
+
+    private fun stopCollecting() {
+        noteJob?.cancel()
+        modeJob?.cancel()
+        noteJob = null
+        modeJob = null
     }
 }
 
