@@ -12,6 +12,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.currentValue
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerShiErBottomLayout @JvmOverloads constructor(
@@ -73,6 +74,9 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
     var listener: ToneGuessTicker? = null
 
+    private var notesJob: Job? = null
+    private var modesJob: Job? = null
+
     val isReady = true
 
     init {
@@ -104,7 +108,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         binding.toneF1.setTone("F#")
         binding.toneG1.setTone("G#")
         binding.toneA1.setTone("A#")
-        binding.toneB1.setTone("B1")
+        binding.toneB1.setTone("B")
 
         // index is the insertion position, so the first button stored gets toneList[0].
         toneBtns.values.forEachIndexed { index, btn ->
@@ -173,14 +177,16 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
 
-        // Collectors run in viewModelScope, so they last as long as the ViewModel rather than this
-        // view; each call starts another pair.
-        mViewModel.viewModelScope.launch {
+        // Collectors run in viewModelScope; each call replaces the previous pair, and they are
+        // cancelled when this view detaches and restarted when it attaches again.
+        notesJob?.cancel()
+        modesJob?.cancel()
+        notesJob = mViewModel.viewModelScope.launch {
             mViewModel.notes.collect { s ->
                 applyState(this@TunerShiErBottomLayout,s)
             }
         }
-        mViewModel.viewModelScope.launch {
+        modesJob = mViewModel.viewModelScope.launch {
             mViewModel.tunerModes.collect {
                 mode = it
                 when (it) {
@@ -207,8 +213,17 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         return toneBtns
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (notesJob == null) viewModel?.let { setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        notesJob?.cancel()
+        modesJob?.cancel()
+        notesJob = null
+        modesJob = null
         // Drops pending messages on this view's handler once it leaves the window.
         handler.removeCallbacksAndMessages(null)
     }
