@@ -12,6 +12,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.latestValue
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import app.sound.SoundPlayer
@@ -85,6 +86,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
 
     var toneListener: TunerDisplayTask? = null
 
+    private val collectJobs = mutableListOf<Job>()
+
     val ready = true
 
     init {
@@ -114,17 +117,26 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (collectJobs.isEmpty()) viewModel?.let { setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        collectJobs.forEach { it.cancel() }
+        collectJobs.clear()
         // Drops posted callbacks so none of them run after the view leaves the window.
         handler.removeCallbacksAndMessages(null)
     }
 
     fun setViewModel(mViewModel: Tab1Vm) {
         this.viewModel = mViewModel
-        // Both collectors run in viewModelScope, so they outlive this view until the view model is
-        // cleared.
-        mViewModel.viewModelScope.launch {
+        // Both collectors run in viewModelScope and are cancelled when this view leaves the
+        // window.
+        collectJobs.forEach { it.cancel() }
+        collectJobs.clear()
+        collectJobs += mViewModel.viewModelScope.launch {
             mViewModel.notes.collect {
                 if (it != null) {
                     if (mode == TunerMode.AUTO_MODE) {
@@ -141,7 +153,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        collectJobs += mViewModel.viewModelScope.launch {
             mViewModel.tunerModes.collect {
                 // Mode is cached before the switch so the notes collector sees the new value.
                 mode = it
