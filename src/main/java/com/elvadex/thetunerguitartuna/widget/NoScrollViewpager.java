@@ -1,5 +1,7 @@
 package com.elvadex.thetunerguitartuna.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
@@ -28,5 +30,13 @@ public class NoScrollViewpager extends ViewPager {
 
     protected NoScrollViewpager() {
         super(null);
+    }
+
+    public NoScrollViewpager(Context context) {
+        super(context);
+    }
+
+    public NoScrollViewpager(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
