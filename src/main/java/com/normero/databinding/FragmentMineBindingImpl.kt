@@ -213,9 +213,8 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
                 VmUserInGoodTime = false
             }
             // Keeps the first 10 characters of expireTime. A non-null expireTime shorter than 10
-            // characters throws here.
-            val VmUserDataExpireTimeSubstring = if (VmUserDataExpireTime != null) VmUserDataExpireTime.substring(
-                0,
+            // characters is kept whole.
+            val VmUserDataExpireTimeSubstring = if (VmUserDataExpireTime != null) VmUserDataExpireTime.take(
                 10
             ) else null
             VmUserNotInGoodTime = !VmUserInGoodTime

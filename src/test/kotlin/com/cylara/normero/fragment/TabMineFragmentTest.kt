@@ -18,7 +18,6 @@ import com.welsalia.common.module.mine.UserStore
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,11 +87,12 @@ class TabMineFragmentTest {
     }
 
     @Test
-    fun anExpiryShorterThanTenCharactersThrows() {
+    fun anExpiryShorterThanTenCharactersIsShownWhole() {
         val root = LayoutInflater.from(app).inflate(R.layout.fragment_mine, null)
         val binding = FragmentMineBindingImpl(null, root)
         UserStore.save(app, "token", User(mStatus = true, expireTime = "2025-1"))
         binding.vm = TabMineVm(app)
-        assertThrows(StringIndexOutOfBoundsException::class.java) { binding.executePendingBindings() }
+        binding.executePendingBindings()
+        assertEquals("到期日：2025-1", root.findViewById<TextView>(R.id.tvExpireDate).text.toString())
     }
 }
