@@ -13,6 +13,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.latestValue
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -78,9 +79,13 @@ class TunerBsBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
+    private var modesJob: Job? = null
+
+    /** The collector is cancelled when this view leaves the window and restarted when it comes back. */
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        modesJob?.cancel()
+        modesJob = mViewModel.viewModelScope.launch {
             mViewModel.tunerModes.collect {
                 if (it == TunerMode.AUTO_MODE) setCurrentToneBtn(null)
                 else if (currentToneBtn == null) setCurrentToneBtn(toneBtns.values.first())
@@ -88,8 +93,15 @@ class TunerBsBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (modesJob == null) viewModel?.let { setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        modesJob?.cancel()
+        modesJob = null
         handler?.removeCallbacksAndMessages(null)
     }
 }

@@ -9,14 +9,20 @@ import androidx.lifecycle.viewModelScope
 
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), DefaultLifecycleObserver {
 
+    private var viewModel: Tab1Vm? = null
+    private var notesJob: Job? = null
+
     fun setViewModel(mViewModel: Tab1Vm) {
-        // Collection runs in viewModelScope, so it lasts until the view model is cleared, not
-        // until this view detaches; each call starts another collector.
-        mViewModel.viewModelScope.launch {
+        // Collection runs in viewModelScope; each call replaces the previous collector, which is
+        // cancelled when this view detaches and restarted when it attaches again.
+        viewModel = mViewModel
+        notesJob?.cancel()
+        notesJob = mViewModel.viewModelScope.launch {
             mViewModel.notes.collect { note ->
                 // Every emitted value ends in a null dereference.
                 if (note != null) {
@@ -25,6 +31,17 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                 throw NullPointerException()
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (notesJob == null) viewModel?.let { setViewModel(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        notesJob?.cancel()
+        notesJob = null
     }
 
     companion object {
