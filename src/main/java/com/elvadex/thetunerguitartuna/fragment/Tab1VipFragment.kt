@@ -29,9 +29,7 @@ class Tab1VipFragment(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarUtils.setStatusBarTransparent(requireActivity())
-        // The cast assumes the base inflated FragmentVipTab1Binding; any other layout throws
-        // ClassCastException.
-        val binding = mViewBinding as FragmentVipTab1Binding
+        val binding = mViewBinding
         binding.page = this
         binding.vm = viewModel
         val ivClose = binding.ivClose
@@ -50,9 +48,9 @@ class Tab1VipFragment(
                 // of 10 shows 20, and a null reduction shows the real price unchanged.
                 val realPrice = BigDecimal.valueOf(it.goodInfo.realPrice)
                 val reducedPrice = it.goodInfo.reducedPrice
-                (mViewBinding as FragmentVipTab1Binding).tvPrice.text =
+                mViewBinding.tvPrice.text =
                     "${if (reducedPrice == null) realPrice else realPrice - BigDecimal.valueOf(reducedPrice)}"
-                (mViewBinding as FragmentVipTab1Binding).tvName.text = it.goodInfo.name ?: ""
+                mViewBinding.tvName.text = it.goodInfo.name ?: ""
             } ?: run {
             // Also reached when goodInfoList itself is null.
             closeCallback?.invoke()
@@ -68,7 +66,7 @@ class Tab1VipFragment(
     }
 
     override fun getProtocolView(): TextView {
-        return (mViewBinding as FragmentVipTab1Binding).tvProtocol
+        return mViewBinding.tvProtocol
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -89,7 +87,7 @@ class Tab1VipFragment(
     }
 
     override fun getPriceRecyclerView(): RecyclerView {
-        return (mViewBinding as FragmentVipTab1Binding).priceRv
+        return mViewBinding.priceRv
     }
 
     /**
@@ -97,16 +95,16 @@ class Tab1VipFragment(
      */
     fun selectPayChannel(payChannel: PayChannel) {
         // Reset both icons, then mark the selected channel
-        (mViewBinding as FragmentVipTab1Binding).ivWechat.setImageResource(R.drawable.icon_tab1_vip_5)
-        (mViewBinding as FragmentVipTab1Binding).ivAli.setImageResource(R.drawable.icon_tab1_vip_5)
+        mViewBinding.ivWechat.setImageResource(R.drawable.icon_tab1_vip_5)
+        mViewBinding.ivAli.setImageResource(R.drawable.icon_tab1_vip_5)
         // Channels other than these two leave both icons unselected.
         when (payChannel) {
             PayChannel.FUIOU_WEPAY -> {
-                (mViewBinding as FragmentVipTab1Binding).ivWechat.setImageResource(R.drawable.icon_tab1_vip_4)
+                mViewBinding.ivWechat.setImageResource(R.drawable.icon_tab1_vip_4)
             }
 
             PayChannel.FUIOU_ALIPAY -> {
-                (mViewBinding as FragmentVipTab1Binding).ivAli.setImageResource(R.drawable.icon_tab1_vip_4)
+                mViewBinding.ivAli.setImageResource(R.drawable.icon_tab1_vip_4)
             }
 
             else -> {}

@@ -21,31 +21,31 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, Tab2Vm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentTab2Binding).page = this
-        (mViewBinding as FragmentTab2Binding).vm = viewModel
-        (mViewBinding as FragmentTab2Binding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
         // Shown every time the view is created, not only on first launch.
         DeviceUtils.showInterstitialAd(requireContext(),"inter_tab1")
-        (mViewBinding as FragmentTab2Binding).baseTitle.setTitle("和弦")
-        (mViewBinding as FragmentTab2Binding).ll1.setOnClickListener{
+        mViewBinding.baseTitle.setTitle("和弦")
+        mViewBinding.ll1.setOnClickListener{
             TeoriesActivity.start(requireActivity())
         }
-        (mViewBinding as FragmentTab2Binding).ll2.setOnClickListener{
+        mViewBinding.ll2.setOnClickListener{
             HarmonyActivity.start(requireActivity())
         }
-        (mViewBinding as FragmentTab2Binding).ll3.setOnClickListener{
+        mViewBinding.ll3.setOnClickListener{
             OpenStringsActivity.start(requireActivity())
         }
-        (mViewBinding as FragmentTab2Binding).ll4.setOnClickListener{
+        mViewBinding.ll4.setOnClickListener{
             TabFongActivity.start(requireActivity())
         }
-        (mViewBinding as FragmentTab2Binding).ll5.setOnClickListener{
+        mViewBinding.ll5.setOnClickListener{
             CommonAppActivity.start(requireActivity(),AdvAdapter.SHIJIRGQ)
         }
-        (mViewBinding as FragmentTab2Binding).ll6.setOnClickListener{
+        mViewBinding.ll6.setOnClickListener{
             PitchActivity.start(requireActivity())
         }
-        (mViewBinding as FragmentTab2Binding).ll7.setOnClickListener{
+        mViewBinding.ll7.setOnClickListener{
             CommonAppActivity.start(requireActivity(),AdvAdapter.HYDY)
         }
     }

@@ -34,11 +34,11 @@ class Tab4Fragment: MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
             // Runs on every connection, so a reconnect resets the beat to 4/4.
             serviceBinder?.service?.init(MetronomeBeat(BeatType(4, 4)))
             serviceBinder?.service?.tab3ViewModel=viewModel
-            (mViewBinding as FragmentTab4Binding).image1.setOnClickListener(ViewClickListener(Tab4UkClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).image1))
-            (mViewBinding as FragmentTab4Binding).image2.setOnClickListener(ViewClickListener(Tab4SeClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).image2))
-            (mViewBinding as FragmentTab4Binding).image3.setOnClickListener(ViewClickListener(
-                Tab4BsClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).image3))
-            (mViewBinding as FragmentTab4Binding).tvPlay.setOnClickListener(ViewClickListener(Tab4PlayClickAction(this@Tab4Fragment),(mViewBinding as FragmentTab4Binding).tvPlay))
+            mViewBinding.image1.setOnClickListener(ViewClickListener(Tab4UkClickAction(this@Tab4Fragment),mViewBinding.image1))
+            mViewBinding.image2.setOnClickListener(ViewClickListener(Tab4SeClickAction(this@Tab4Fragment),mViewBinding.image2))
+            mViewBinding.image3.setOnClickListener(ViewClickListener(
+                Tab4BsClickAction(this@Tab4Fragment),mViewBinding.image3))
+            mViewBinding.tvPlay.setOnClickListener(ViewClickListener(Tab4PlayClickAction(this@Tab4Fragment),mViewBinding.tvPlay))
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
@@ -48,7 +48,7 @@ class Tab4Fragment: MyBaseVmFragment<FragmentTab4Binding, Tab3Vm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The play control's word follows the play state, also when onPause stops the beat.
-        lifecycleScope.launchWhenStarted { viewModel.beatPlayStates.collect { (mViewBinding as FragmentTab4Binding).tvPlay.text = if (it.isPlay) "停止" else "开始" } }
+        lifecycleScope.launchWhenStarted { viewModel.beatPlayStates.collect { mViewBinding.tvPlay.text = if (it.isPlay) "停止" else "开始" } }
         Intent(requireContext(), MetronomeService::class.java).apply {
             // BIND_AUTO_CREATE creates the service if it is not running. The matching unbind is in
             // onDestroy.

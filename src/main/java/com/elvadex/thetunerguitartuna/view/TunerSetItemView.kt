@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import com.elvadex.thetunerguitartuna.databinding.ViewTunerSetItemBinding
 import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 
@@ -50,7 +49,7 @@ class TunerSetItemView @JvmOverloads constructor(
                 onSwitchClick?.invoke(v)
                 // onSwitchClick runs before the toggle, so it sees the old selected state; v is
                 // ivSwitch itself, whose state is inverted here.
-                val isSwitched = !(v as ImageView).isSelected
+                val isSwitched = !v.isSelected
                 view.binding.ivSwitch.isSelected = isSwitched
             }
             view.binding.ivSwitch.setOnClickListener(ViewClickListener(switchListener, view.binding.ivSwitch))
