@@ -16,7 +16,6 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = binding
         val fragments = mutableListOf<ImageView>()
         fragments.add(createGuideImage(0))
         fragments.add(createGuideImage(1))
@@ -48,7 +47,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
      */
     fun createGuideImage(imageId: Int): ImageView {
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-        val imageView = ImageView(requireContext()).apply {
+        return ImageView(requireContext()).apply {
             when(imageId) {
                 0 -> setBackgroundResource(com.elvadex.thetunerguitartuna.R.drawable.icon_guide_1)
                 1 -> setBackgroundResource(com.elvadex.thetunerguitartuna.R.drawable.icon_guide_2)
@@ -56,6 +55,5 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
             }
             this.layoutParams = layoutParams
         }
-        return imageView
     }
 }

@@ -11,8 +11,7 @@ import com.rainy.dialog.createDialog
  */
 class Tab1ShowDialogAction(private val fragment: Tab1Fragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        val ctx = fragment.requireContext()
-        val holder = DialogContextHolder(ctx)
+        val holder = DialogContextHolder(fragment.requireContext())
         // show needs a FragmentActivity, so this cast throws if the holder's context is not one.
         createDialog(TunerSetDialogBinder(holder)).show((holder.context as FragmentActivity))
     }

@@ -11,11 +11,10 @@ class Tab1TunerModeSaver(private val fragment: Tab1Fragment) :
      */
     override suspend fun emit(value: TunerMode) {
         fragment.binding.ivSwitch.isSelected = value == TunerMode.AUTO_MODE
-        val res = value.nameStrId
         // apply writes in the background, so a read soon after may see the old value.
         PreferenceUtils.getSharedPreferences(fragment.requireContext())
             .edit()
-            .putInt("sp_tuner_mode", res)
+            .putInt("sp_tuner_mode", value.nameStrId)
             .apply()
     }
 }

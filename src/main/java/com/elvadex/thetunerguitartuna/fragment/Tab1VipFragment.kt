@@ -29,7 +29,6 @@ class Tab1VipFragment(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarUtils.setStatusBarTransparent(requireActivity())
-        val binding = mViewBinding
         binding.page = this
         binding.vm = viewModel
         val ivClose = binding.ivClose

@@ -6,10 +6,9 @@ import android.content.SharedPreferences
 object PreferenceUtils {
     fun getSharedPreferences(context: Context): SharedPreferences {
         // The file is named after the package and is private to this app.
-        val sharedPreferences = context.getSharedPreferences(
+        return context.getSharedPreferences(
             context.packageName, Context.MODE_PRIVATE
         )
-        return sharedPreferences
     }
 
     /**

@@ -33,7 +33,7 @@ object StatusBarUtils {
                     try {
                         hasNotch = NotchUtils.hasNotchScreen(activity)
                         if (hasNotch) {
-                            val statusBarUtil = ImmersionBar.getStatusBarHeight(activity)
+                            val defaultStatusBarHeight = ImmersionBar.getStatusBarHeight(activity)
                             val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                             // From API 28 the cutout insets give the size. Portrait uses the top
                             // inset. Landscape uses the left inset, or the right one when the left
@@ -60,7 +60,6 @@ object StatusBarUtils {
                                 if (OSUtils.isHuaWei())
                                     notchHeight = getHuaweiNotchSize(activity)!![1]
                                 val isVivo = OSUtils.isVivo()
-                                val defaultStatusBarHeight = statusBarUtil
                                 // Example: at density 3.0, 32dp is 96px, so the height becomes
                                 // max(96, defaultStatusBarHeight).
                                 if (isVivo) {
@@ -102,7 +101,7 @@ object StatusBarUtils {
                         try {
                             hasNotch = NotchUtils.hasNotchScreen(activity)
                             if (hasNotch) {
-                                val statusBarUtil = ImmersionBar.getStatusBarHeight(activity)
+                                val defaultStatusBarHeight = ImmersionBar.getStatusBarHeight(activity)
                                 val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
                                 if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
                                     notchHeight =
@@ -122,7 +121,6 @@ object StatusBarUtils {
                                     if (OSUtils.isHuaWei())
                                         notchHeight = getHuaweiNotchSize(activity)!![1]
                                     val isVivo = OSUtils.isVivo()
-                                    val defaultStatusBarHeight = statusBarUtil
                                     if (isVivo) {
                                         notchHeight = Math.max(
                                             TypedValue.applyDimension(
@@ -157,8 +155,7 @@ object StatusBarUtils {
                     }
                 }
                 // Fallback value: the same field read as defaultStatusBarHeight above.
-                val statusBarUtil = ImmersionBar.getStatusBarHeight(activity)
-                return statusBarUtil
+                return ImmersionBar.getStatusBarHeight(activity)
             } catch (e: Exception) {
                 e.toString()
             }

@@ -36,8 +36,6 @@ class ToneButtonClickAction(
             }
             // Kept on the layout so the next click can remove it.
             layout.toneListener = TunerDisplayTask(binding, objectRef, layout)
-            val handler = layout.handler
-            val task = layout.toneListener
-            handler.post(task!!)
+            layout.handler.post(layout.toneListener!!)
         }
 }
