@@ -33,7 +33,7 @@ class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
         }
     }
 
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
-        return view === arg1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
     }
 }

@@ -45,14 +45,13 @@ class Tab1VipDialog(
 
         // 使用当前dialog的findViewById方法而不是Window的
         val fragmentTransaction = childFragmentManager.beginTransaction()
-        var frameLayout: Tab1VipFragment
         // 添加到布局
-        frameLayout = Tab1VipFragment {
+        val vipFragment = Tab1VipFragment {
             dialog.dismiss()
         }
         // setContentView must run first, or the container lookup finds nothing and reading its id
         // throws.
-        fragmentTransaction.replace(dialog.findViewById<FrameLayout>(R.id.container).id, frameLayout)
+        fragmentTransaction.replace(dialog.findViewById<FrameLayout>(R.id.container).id, vipFragment)
         // 提交事务
         fragmentTransaction.commit()
 

@@ -38,8 +38,8 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
                 title = "左手模式",
                 showSwitch = true,
                 onSwitchChanged = {
-                    isDisableSound ->
-                    PreferenceUtils.setTunerDisableSound(holder.context, isDisableSound)
+                    isOn ->
+                    PreferenceUtils.setTunerDisableSound(holder.context, isOn)
                 }
             )
 
@@ -48,8 +48,8 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
                 title = "禁用“合调”音效",
                 showSwitch = true,
                 onSwitchChanged = {
-                    isDisableSound ->
-                    PreferenceUtils.setTunerDisableSound(holder.context, isDisableSound)
+                    isOn ->
+                    PreferenceUtils.setTunerDisableSound(holder.context, isOn)
                 }
             )
 
@@ -58,16 +58,16 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
                 title = "专业精准度",
                 showSwitch = true,
                 onSwitchChanged = {
-                    isMajorAccuracy ->
+                    isOn ->
                     PreferenceUtils.getSharedPreferences(holder.context).edit()
-                        .putBoolean("sp_tuner_major_acc", isMajorAccuracy).apply()
+                        .putBoolean("sp_tuner_major_acc", isOn).apply()
                 }
             )
 
             binding.itemView3.configure(
                 iconRes = R.drawable.icon_tuner_set_5,
                 title = "校准",
-                showCredits = true
+                showHzReset = true
             )
 
 

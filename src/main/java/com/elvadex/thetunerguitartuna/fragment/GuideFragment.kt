@@ -16,12 +16,12 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val fragments = mutableListOf<ImageView>()
-        fragments.add(createGuideImage(0))
-        fragments.add(createGuideImage(1))
-        fragments.add(createGuideImage(2))
+        val guideImages = mutableListOf<ImageView>()
+        guideImages.add(createGuideImage(0))
+        guideImages.add(createGuideImage(1))
+        guideImages.add(createGuideImage(2))
         // The page order must match the tvNext branches below: index 0, 1, 2.
-        binding.viewPager.adapter = CustomListViewPagerAdapter(fragments)
+        binding.viewPager.adapter = CustomListViewPagerAdapter(guideImages)
 
         binding.tvNext.setOnClickListener(ViewClickListener({
             // The label changes only when this button moves on from page 1. On page 2 the button

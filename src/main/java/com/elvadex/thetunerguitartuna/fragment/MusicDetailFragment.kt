@@ -19,17 +19,17 @@ class MusicDetailFragment : MyBaseFragment<FragmentMusicDetailBinding>() {
     object MusicDetailLauncher {
         /**
          * 启动方法
-         * @param any 上下文
+         * @param context 上下文
          * @param imgRes 图片资源ID列表
          * @param musicName 音乐名称
          */
         fun launch(
-            any: Context,
+            context: Context,
             imgRes: List<Int>,
             musicName: String
         ) {
             // These keys must match the ones initView reads back from arguments.
-            IntentStarter.Companion.create(any).apply {
+            IntentStarter.Companion.create(context).apply {
                 // 传递图片资源ID列表
                 putExtra("intent_img_res", imgRes)
                 // 传递音乐名称

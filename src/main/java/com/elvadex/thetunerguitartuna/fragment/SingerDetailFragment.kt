@@ -40,8 +40,8 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
          * type picks the song group, and only 1 to 4 produce entries. cover is a drawable resource
          * id shown as the header image.
          */
-        fun start(type: Int, cover: Int, any: Context) {
-            val starter = PageStarter.create(any)
+        fun start(type: Int, cover: Int, context: Context) {
+            val starter = PageStarter.create(context)
             starter.extraParameter("intent_singer_type", type)
             starter.extraParameter("intent_singer_cover", cover)
             // The extras travel as fragment arguments. If they are lost, initView skips both the

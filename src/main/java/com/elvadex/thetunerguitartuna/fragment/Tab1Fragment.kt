@@ -16,7 +16,7 @@ import com.elvadex.thetunerguitartuna.utils.ViewClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.sound.SoundPlayer as PlaybackState
+import app.sound.SoundPlayer
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
@@ -72,11 +72,11 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
         super.onDestroy()
         // -1 means nothing is playing. Resetting it after stop keeps onStop and onDestroy from
         // stopping the same stream twice.
-        val playingId = PlaybackState.lastSoundId
+        val playingId = SoundPlayer.lastSoundId
         if (playingId != -1) {
             // If soundPool was never created, the stop is skipped but the id is still cleared.
-            PlaybackState.soundPool?.stop(playingId)
-            PlaybackState.lastSoundId = -1
+            SoundPlayer.soundPool?.stop(playingId)
+            SoundPlayer.lastSoundId = -1
         }
         // Cancelled here in onDestroy, not in onStop, so the job survives going to the background.
         pendingJob?.cancel()
@@ -91,10 +91,10 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
     override fun onStop() {
         super.onStop()
-        val lastId = PlaybackState.lastSoundId
+        val lastId = SoundPlayer.lastSoundId
         if (lastId != -1) {
-            PlaybackState.soundPool?.stop(lastId)
-            PlaybackState.lastSoundId = -1
+            SoundPlayer.soundPool?.stop(lastId)
+            SoundPlayer.lastSoundId = -1
         }
     }
 

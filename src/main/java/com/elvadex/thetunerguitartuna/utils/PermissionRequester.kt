@@ -9,24 +9,24 @@ object PermissionRequester {
         permissions: List<String>,
         reqMsg: String,
         failedMsg: String,
-        f: () -> Unit,
+        onRejected: () -> Unit,
         doNotAskAgainCallBack: () -> Unit,
-        s: () -> Unit
+        onGranted: () -> Unit
     ) {
-        // The caller's f, doNotAskAgainCallBack and s are passed in this order to
+        // The caller's onRejected, doNotAskAgainCallBack and onGranted are passed in this order to
         // requestPermission.
         requestPermission(
             fragmentActivity,
             permissions,
             reqMsg,
             failedMsg,
-            { f() },
+            { onRejected() },
             {
                 // Runs the caller's callback, then always returns true to requestPermission.
                 doNotAskAgainCallBack()
                 true
             },
-            { s() }
+            { onGranted() }
         )
     }
 

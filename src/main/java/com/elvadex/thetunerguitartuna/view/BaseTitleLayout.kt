@@ -13,7 +13,7 @@ import density.DensityUtils
 /**
  * Passes 0 as the default style attribute, so no theme style is applied to this frame.
  */
-class BaseTitleLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : FrameLayout(context, attributeSet, DEFAULT_PADDING) {
+class BaseTitleLayout @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : FrameLayout(context, attributeSet, DEFAULT_STYLE_ATTR) {
     val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
     init {
         // The back button starts with a ClickActionListener (finishes the activity); setBackClick replaces it.
@@ -31,7 +31,7 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attributeSet: 
         viewBinding.baseTitle.setPadding(0, topPadding, 0, 0)
     }
     companion object {
-        const val DEFAULT_PADDING = 0
+        const val DEFAULT_STYLE_ATTR = 0
     }
     /**
      * Replaces the current back listener. A null action leaves the button clickable but doing

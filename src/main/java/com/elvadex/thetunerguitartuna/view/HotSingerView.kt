@@ -15,25 +15,25 @@ import com.elvadex.thetunerguitartuna.utils.ViewClickListener
  */
 class HotSingerView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) : FrameLayout(context, attributeSet, 0) {
     init {
-        val view = ViewHotSingerBinding.inflate(LayoutInflater.from(context), this, true)
+        val binding = ViewHotSingerBinding.inflate(LayoutInflater.from(context), this, true)
         // Index and cover must stay paired: tile 1 uses cover1, and so on up to 4.
-        view.singer1.setOnClickListener(ViewClickListener({
+        binding.singer1.setOnClickListener(ViewClickListener({
             SingerDetailFragment.SingerDetailLauncher.start(1, R.drawable.icon_singer_detail_cover1,
                 context)
-        }, view.singer1))
+        }, binding.singer1))
 
-        view.singer2.setOnClickListener(ViewClickListener({
+        binding.singer2.setOnClickListener(ViewClickListener({
             SingerDetailFragment.SingerDetailLauncher.start(2, R.drawable.icon_singer_detail_cover2,
                 context)
-        }, view.singer2))
-        view.singer3.setOnClickListener(ViewClickListener({
+        }, binding.singer2))
+        binding.singer3.setOnClickListener(ViewClickListener({
             SingerDetailFragment.SingerDetailLauncher.start(3, R.drawable.icon_singer_detail_cover3,
                 context)
-        }, view.singer3))
-        view.singer4.setOnClickListener(ViewClickListener({
+        }, binding.singer3))
+        binding.singer4.setOnClickListener(ViewClickListener({
             SingerDetailFragment.SingerDetailLauncher.start(4, R.drawable.icon_singer_detail_cover4,
                 context)
-        }, view.singer4))
+        }, binding.singer4))
 
     }
 }

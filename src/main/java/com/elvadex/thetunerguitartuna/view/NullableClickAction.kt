@@ -7,7 +7,7 @@ import android.view.View
  * action does nothing.
  */
 class NullableClickAction(private val action: (() -> Unit)?) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         action?.invoke()
     }
 

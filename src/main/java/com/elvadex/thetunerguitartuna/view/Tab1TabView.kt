@@ -15,6 +15,6 @@ class Tab1TabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     interface OnTabChangedListener
 
     // 监听不做保存
-    fun setOnTabChangedListener(i: OnTabChangedListener) {
+    fun setOnTabChangedListener(listener: OnTabChangedListener) {
     }
 }

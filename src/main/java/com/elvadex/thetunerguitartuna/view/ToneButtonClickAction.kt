@@ -15,18 +15,18 @@ class ToneButtonClickAction(
             // the call.
             VipChecker.checkVip(context, UkToneApplyAction(toneBtnInfo, tunerToneBtn, layout), ToneVipCheckAction(toneBtnInfo, tunerToneBtn, layout))
             val id = tunerToneBtn.id
-            val objectRef = Ref.ObjectRef<String>()
-            objectRef.element = ""
+            val targetNote = Ref.ObjectRef<String>()
+            targetNote.element = ""
             val binding = layout.binding
             // Reference value that TunerDisplayTask compares its reading against
             if (id == binding.toneC.id) {
-                objectRef.element = "345"
+                targetNote.element = "345"
             } else if (id == binding.toneA.id) {
-                objectRef.element = "110"
+                targetNote.element = "110"
             } else if (id == binding.toneE.id) {
-                objectRef.element = "82"
+                targetNote.element = "82"
             } else if (id == binding.toneG.id) {
-                objectRef.element = "196"
+                targetNote.element = "196"
             }
             val listener = layout.toneListener
             if (listener != null) {
@@ -35,7 +35,7 @@ class ToneButtonClickAction(
                 layout.handler.removeCallbacks(listener)
             }
             // Kept on the layout so the next click can remove it.
-            layout.toneListener = TunerDisplayTask(binding, objectRef, layout)
+            layout.toneListener = TunerDisplayTask(binding, targetNote, layout)
             layout.handler.post(layout.toneListener!!)
         }
 }

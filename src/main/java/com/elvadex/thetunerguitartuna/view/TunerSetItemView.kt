@@ -65,8 +65,8 @@ class TunerSetItemView @JvmOverloads constructor(
         ViewTunerSetItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     /** configure(this, ...) in the settings dialog's form: onSwitchChanged gets the switch's new state. */
-    fun configure(iconRes: Int, title: String, showSwitch: Boolean = false, showCredits: Boolean = false, onSwitchChanged: ((Boolean) -> Unit)? = null) =
-        configure(this, iconRes, title, showSwitch, showCredits, onSwitchChanged?.let { f -> { v: View -> f(!v.isSelected) } })
+    fun configure(iconRes: Int, title: String, showSwitch: Boolean = false, showHzReset: Boolean = false, onSwitchChanged: ((Boolean) -> Unit)? = null) =
+        configure(this, iconRes, title, showSwitch, showHzReset, onSwitchChanged?.let { f -> { v: View -> f(!v.isSelected) } })
 
     fun setIsSwitch(isSwitch: Boolean) {
         binding.ivSwitch.isSelected = isSwitch
