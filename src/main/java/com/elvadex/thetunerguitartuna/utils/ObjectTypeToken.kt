@@ -1,8 +1,8 @@
 package com.elvadex.thetunerguitartuna.utils
 
-import reflect.GenericTypeBase
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass that fixes the type argument of GenericTypeBase to Any.
+ * Subclass that fixes the type argument of TypeToken to Any.
  */
-class ObjectTypeToken : GenericTypeBase<Any>()
+class ObjectTypeToken : TypeToken<Any>()
