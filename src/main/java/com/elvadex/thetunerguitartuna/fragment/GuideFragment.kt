@@ -16,13 +16,12 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = binding
-        val fragments = mutableListOf<ImageView>()
-        fragments.add(createGuideImage(0))
-        fragments.add(createGuideImage(1))
-        fragments.add(createGuideImage(2))
+        val guideImages = mutableListOf<ImageView>()
+        guideImages.add(createGuideImage(0))
+        guideImages.add(createGuideImage(1))
+        guideImages.add(createGuideImage(2))
         // The page order must match the tvNext branches below: index 0, 1, 2.
-        binding.viewPager.adapter = CustomListViewPagerAdapter(fragments)
+        binding.viewPager.adapter = CustomListViewPagerAdapter(guideImages)
 
         binding.tvNext.setOnClickListener(ViewClickListener({
             // The label changes only when this button moves on from page 1. On page 2 the button
@@ -48,7 +47,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
      */
     fun createGuideImage(imageId: Int): ImageView {
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-        val imageView = ImageView(requireContext()).apply {
+        return ImageView(requireContext()).apply {
             when(imageId) {
                 0 -> setBackgroundResource(com.elvadex.thetunerguitartuna.R.drawable.icon_guide_1)
                 1 -> setBackgroundResource(com.elvadex.thetunerguitartuna.R.drawable.icon_guide_2)
@@ -56,6 +55,5 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>(){
             }
             this.layoutParams = layoutParams
         }
-        return imageView
     }
 }
