@@ -6,13 +6,13 @@ import java.lang.reflect.Method;
 /**
  * Each call invokes the stored method on the stored target, with the class as the only argument.
  */
-public final class oo000o extends UnsafeAllocator {
-    public final Method OooO0O0;
-    public final Object OooO0OO;
+public final class InstanceMethodAllocator extends UnsafeAllocator {
+    public final Method method;
+    public final Object target;
 
-    public oo000o(Method method, Object target) {
-        this.OooO0O0 = method;
-        this.OooO0OO = target;
+    public InstanceMethodAllocator(Method method, Object target) {
+        this.method = method;
+        this.target = target;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class oo000o extends UnsafeAllocator {
         if (notInstantiable != null) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + notInstantiable);
         // The cast is unchecked, so a mismatched return type fails later at the caller's
         // assignment.
-        return (T) this.OooO0O0.invoke(this.OooO0OO, original);
+        return (T) this.method.invoke(this.target, original);
     }
 }

@@ -7,13 +7,13 @@ import java.lang.reflect.Method;
  * Each call invokes the stored method statically, passing the class and the stored int boxed as an
  * Integer.
  */
-public final class o00oO0o extends UnsafeAllocator {
-    public final Method OooO0O0;
-    public final int OooO0OO;
+public final class StaticMethodAllocator extends UnsafeAllocator {
+    public final Method method;
+    public final int value;
 
-    public o00oO0o(int value, Method method) {
-        this.OooO0O0 = method;
-        this.OooO0OO = value;
+    public StaticMethodAllocator(int value, Method method) {
+        this.method = method;
+        this.value = value;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class o00oO0o extends UnsafeAllocator {
         if (notInstantiable != null) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + notInstantiable);
         // A null receiver works only if the stored method is static. The cast is unchecked, so a
         // mismatched return type fails later at the caller.
-        return (T) this.OooO0O0.invoke((Object) null, original, Integer.valueOf(this.OooO0OO));
+        return (T) this.method.invoke((Object) null, original, Integer.valueOf(this.value));
     }
 }
