@@ -25,69 +25,68 @@ public final class GdtBannerListener implements UnifiedBannerADListener {
     @Override
     public final void onADReceive() {
         DeviceUtils.logThreadName();
-        GdtBannerLoader adapter = this.adapter;
         // With no load callback, no bridge is built and nothing is reported.
         if (adapter.loadCallback != null) {
-            UnifiedBannerView openVkAdSlot = adapter.bannerView;
+            UnifiedBannerView bannerView = adapter.bannerView;
             // If the view is null, any earlier bridge (possibly null) is what gets sent under key
             // 50005.
-            if (openVkAdSlot != null) {
-                adapter.bannerFunction = new GdtBannerFunction(openVkAdSlot);
+            if (bannerView != null) {
+                adapter.bannerFunction = new GdtBannerFunction(bannerView);
             }
             // event code 60008, with the banner bridge under key 50005
-            SparseArray<Object> key50009Value = new SparseArray<>();
-            key50009Value.put(-99999987, 60008);
-            key50009Value.put(-99999985, null);
-            key50009Value.put(50005, adapter.bannerFunction);
-            adapter.loadCallback.apply(key50009Value);
+            SparseArray<Object> event = new SparseArray<>();
+            event.put(-99999987, 60008);
+            event.put(-99999985, null);
+            event.put(50005, adapter.bannerFunction);
+            adapter.loadCallback.apply(event);
         }
     }
 
     @Override
     public final void onADExposure() {
         DeviceUtils.logThreadName();
-        GdtBannerFunction openVkAdSlotNative = this.adapter.bannerFunction;
+        GdtBannerFunction bannerFunction = this.adapter.bannerFunction;
         // Both the bridge and its result callback must be set, which happens only after function
         // 40009 has run.
-        if (openVkAdSlotNative != null && openVkAdSlotNative.resultCallback != null) {
-            SparseArray<Object> key50009Value = new SparseArray<>();
+        if (bannerFunction != null && bannerFunction.resultCallback != null) {
+            SparseArray<Object> event = new SparseArray<>();
             // Each listener method sends its own event code: exposure 60009, click 60004, leaving
             // the app 60012, close 60006.
-            EventDispatcher.putEvent(60009, key50009Value, -99999987, -99999985, Void.class);
-            openVkAdSlotNative.resultCallback.apply(key50009Value);
+            EventDispatcher.putEvent(60009, event, -99999987, -99999985, Void.class);
+            bannerFunction.resultCallback.apply(event);
         }
     }
 
     @Override
     public final void onADClicked() {
         DeviceUtils.logThreadName();
-        GdtBannerFunction openVkAdSlotNative = this.adapter.bannerFunction;
-        if (openVkAdSlotNative != null && openVkAdSlotNative.resultCallback != null) {
-            SparseArray<Object> key50009Value = new SparseArray<>();
-            EventDispatcher.putEvent(60004, key50009Value, -99999987, -99999985, Void.class);
-            openVkAdSlotNative.resultCallback.apply(key50009Value);
+        GdtBannerFunction bannerFunction = this.adapter.bannerFunction;
+        if (bannerFunction != null && bannerFunction.resultCallback != null) {
+            SparseArray<Object> event = new SparseArray<>();
+            EventDispatcher.putEvent(60004, event, -99999987, -99999985, Void.class);
+            bannerFunction.resultCallback.apply(event);
         }
     }
 
     @Override
     public final void onADLeftApplication() {
         DeviceUtils.logThreadName();
-        GdtBannerFunction openVkAdSlotNative = this.adapter.bannerFunction;
-        if (openVkAdSlotNative != null && openVkAdSlotNative.resultCallback != null) {
-            SparseArray<Object> key50009Value = new SparseArray<>();
-            EventDispatcher.putEvent(60012, key50009Value, -99999987, -99999985, Void.class);
-            openVkAdSlotNative.resultCallback.apply(key50009Value);
+        GdtBannerFunction bannerFunction = this.adapter.bannerFunction;
+        if (bannerFunction != null && bannerFunction.resultCallback != null) {
+            SparseArray<Object> event = new SparseArray<>();
+            EventDispatcher.putEvent(60012, event, -99999987, -99999985, Void.class);
+            bannerFunction.resultCallback.apply(event);
         }
     }
 
     @Override
     public final void onADClosed() {
         DeviceUtils.logThreadName();
-        GdtBannerFunction openVkAdSlotNative = this.adapter.bannerFunction;
-        if (openVkAdSlotNative != null && openVkAdSlotNative.resultCallback != null) {
-            SparseArray<Object> key50009Value = new SparseArray<>();
-            EventDispatcher.putEvent(60006, key50009Value, -99999987, -99999985, Void.class);
-            openVkAdSlotNative.resultCallback.apply(key50009Value);
+        GdtBannerFunction bannerFunction = this.adapter.bannerFunction;
+        if (bannerFunction != null && bannerFunction.resultCallback != null) {
+            SparseArray<Object> event = new SparseArray<>();
+            EventDispatcher.putEvent(60006, event, -99999987, -99999985, Void.class);
+            bannerFunction.resultCallback.apply(event);
         }
     }
 
