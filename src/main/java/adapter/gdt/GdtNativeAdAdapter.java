@@ -41,28 +41,28 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
      * A null list sends nothing, but an empty list still reports 60000 with an empty wrapper list.
      * Results are dropped if no callback is set yet.
      */
-    public final void onADLoaded(List<NativeUnifiedADData> param1List) {
-      Objects.toString(param1List);
-      if (param1List != null)
-        param1List.size(); 
+    public final void onADLoaded(List<NativeUnifiedADData> adList) {
+      Objects.toString(adList);
+      if (adList != null)
+        adList.size(); 
       DeviceUtils.logThreadName();
       GdtNativeAdAdapter gdtNativeAdAdapter = GdtNativeAdAdapter.this;
-      if (gdtNativeAdAdapter.callback != null && param1List != null) {
+      if (gdtNativeAdAdapter.callback != null && adList != null) {
         SparseArray<Object> sparseArray = new SparseArray();
         // The event code goes under key -99999987: 60000 here, 60001 in onNoAD.
         sparseArray.put(-99999987, Integer.valueOf(60000));
         sparseArray.put(-99999985, null);
         // Each ad gets its own wrapper, kept in the order the list gives them.
-        ArrayList<NativeAdWrapper> arrayList = new ArrayList(param1List.size());
-        for (NativeUnifiedADData nativeUnifiedADData : param1List)
+        ArrayList<NativeAdWrapper> arrayList = new ArrayList(adList.size());
+        for (NativeUnifiedADData nativeUnifiedADData : adList)
           arrayList.add(new NativeAdWrapper(nativeUnifiedADData)); 
         sparseArray.put(50015, arrayList);
         gdtNativeAdAdapter.callback.apply(sparseArray);
       } 
     }
     
-    public final void onNoAD(AdError param1AdError) {
-      Objects.toString(param1AdError);
+    public final void onNoAD(AdError adError) {
+      Objects.toString(adError);
       DeviceUtils.logThreadName();
       GdtNativeAdAdapter gdtNativeAdAdapter = GdtNativeAdAdapter.this;
       // Without a callback, the failure is dropped.
@@ -70,70 +70,70 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
         SparseArray<Object> sparseArray = new SparseArray();
         sparseArray.put(-99999987, Integer.valueOf(60001));
         sparseArray.put(-99999985, null);
-        sparseArray.put(50006, new AdErrorBridge(param1AdError));
+        sparseArray.put(50006, new AdErrorBridge(adError));
         gdtNativeAdAdapter.callback.apply(sparseArray);
       } 
     }
   }
   
-  public final <T> T applyFunction(int paramInt, SparseArray<Object> paramSparseArray, Class<T> paramClass) {
-    if (paramInt == 40036) {
-      String str = (String)MediationValueUtil.objectValue(paramSparseArray.get(50000), String.class, null);
-      Context context = (Context)MediationValueUtil.objectValue(paramSparseArray.get(10000), Context.class, null);
+  public final <T> T applyFunction(int code, SparseArray<Object> array, Class<T> resultType) {
+    if (code == 40036) {
+      String posId = (String)MediationValueUtil.objectValue(array.get(50000), String.class, null);
+      Context context = (Context)MediationValueUtil.objectValue(array.get(10000), Context.class, null);
       Objects.toString(context);
       DeviceUtils.logThreadName();
       // A repeated 40036 replaces the ad object but keeps the same listener.
-      this.nativeAd = new NativeUnifiedAD(context, str, this.loadListener);
+      this.nativeAd = new NativeUnifiedAD(context, posId, this.loadListener);
       // Called outside the mediation main thread
       if (!Thread.currentThread().getName().equals("gm_t_main"))
         ContextInitializer.initialize(context, getClass().getName()); 
-    } else if (paramInt == 40019) {
-      Map map1 = (Map)MediationValueUtil.objectValue(paramSparseArray.get(50010), Map.class, null);
-      Objects.toString(map1);
+    } else if (code == 40019) {
+      Map map = (Map)MediationValueUtil.objectValue(array.get(50010), Map.class, null);
+      Objects.toString(map);
       DeviceUtils.logThreadName();
-      if (map1 != null) {
-        Object object = map1.get("key_gdt_max_video_duration");
+      if (map != null) {
+        Object object = map.get("key_gdt_max_video_duration");
         // Only a positive Integer is applied. Any other type or value leaves the setting
         // untouched.
         if (object instanceof Integer) {
-          int i = ((Integer)object).intValue();
-          if (i > 0) {
+          int maxVideoDuration = ((Integer)object).intValue();
+          if (maxVideoDuration > 0) {
             NativeUnifiedAD nativeUnifiedAD = this.nativeAd;
             if (nativeUnifiedAD != null)
-              nativeUnifiedAD.setMaxVideoDuration(i); 
+              nativeUnifiedAD.setMaxVideoDuration(maxVideoDuration); 
           } 
         } 
       } 
-    } else if (paramInt == 40020) {
-      Map map1 = (Map)MediationValueUtil.objectValue(paramSparseArray.get(50010), Map.class, null);
-      Objects.toString(map1);
+    } else if (code == 40020) {
+      Map map = (Map)MediationValueUtil.objectValue(array.get(50010), Map.class, null);
+      Objects.toString(map);
       DeviceUtils.logThreadName();
-      if (map1 != null) {
-        Object object = map1.get("key_gdt_min_video_duration");
+      if (map != null) {
+        Object object = map.get("key_gdt_min_video_duration");
         if (object instanceof Integer) {
-          int i = ((Integer)object).intValue();
-          if (i > 0) {
+          int minVideoDuration = ((Integer)object).intValue();
+          if (minVideoDuration > 0) {
             NativeUnifiedAD nativeUnifiedAD = this.nativeAd;
             if (nativeUnifiedAD != null)
-              nativeUnifiedAD.setMinVideoDuration(i); 
+              nativeUnifiedAD.setMinVideoDuration(minVideoDuration); 
           } 
         } 
       } 
-    } else if (paramInt == 40037) {
-      Object ojb1 = MediationValueUtil.objectValue(paramSparseArray.get(10004), Object.class, null);
+    } else if (code == 40037) {
+      Object objectCallback = MediationValueUtil.objectValue(array.get(10004), Object.class, null);
       // The count defaults to 0 when key 10013 is absent.
-      int i = ((Integer)MediationValueUtil.objectValue(paramSparseArray.get(10013), Integer.class, Integer.valueOf(0))).intValue();
-      Objects.toString(ojb1);
+      int count = ((Integer)MediationValueUtil.objectValue(array.get(10013), Integer.class, Integer.valueOf(0))).intValue();
+      Objects.toString(objectCallback);
       DeviceUtils.logThreadName();
       // The callback is replaced on each load, so a result from an earlier load reaches the newest
       // callback.
       if (this.nativeAd != null) {
-        this.callback = AdnAdapterBridgeWrapper.covertToFunction(ojb1);
-        this.nativeAd.loadData(i);
+        this.callback = AdnAdapterBridgeWrapper.covertToFunction(objectCallback);
+        this.nativeAd.loadData(count);
       } 
-    } else if (paramInt == 40025) {
+    } else if (code == 40025) {
       // This code works without a prior 40036 because it changes a global setting.
-      Map map = (Map)MediationValueUtil.objectValue(paramSparseArray.get(50010), Map.class, null);
+      Map map = (Map)MediationValueUtil.objectValue(array.get(50010), Map.class, null);
       Objects.toString(map);
       DeviceUtils.logThreadName();
       if (map != null)
@@ -142,8 +142,8 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
     return null;
   }
   
-  public <T> T call(int paramInt, ValueSet paramValueSet, Class<T> paramClass) {
-    applyFunction(paramInt, AdnAdapterValueSetBuilder.converToSparseArray(paramValueSet), paramClass);
+  public <T> T call(int code, ValueSet valueSet, Class<T> resultType) {
+    applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), resultType);
     return null;
   }
   
