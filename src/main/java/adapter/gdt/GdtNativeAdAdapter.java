@@ -46,8 +46,7 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
       if (adList != null)
         adList.size(); 
       DeviceUtils.logThreadName();
-      GdtNativeAdAdapter gdtNativeAdAdapter = GdtNativeAdAdapter.this;
-      if (gdtNativeAdAdapter.callback != null && adList != null) {
+      if (callback != null && adList != null) {
         SparseArray<Object> sparseArray = new SparseArray();
         // The event code goes under key -99999987: 60000 here, 60001 in onNoAD.
         sparseArray.put(-99999987, Integer.valueOf(60000));
@@ -57,29 +56,28 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
         for (NativeUnifiedADData nativeUnifiedADData : adList)
           arrayList.add(new NativeAdWrapper(nativeUnifiedADData)); 
         sparseArray.put(50015, arrayList);
-        gdtNativeAdAdapter.callback.apply(sparseArray);
+        callback.apply(sparseArray);
       } 
     }
     
     public final void onNoAD(AdError adError) {
       Objects.toString(adError);
       DeviceUtils.logThreadName();
-      GdtNativeAdAdapter gdtNativeAdAdapter = GdtNativeAdAdapter.this;
       // Without a callback, the failure is dropped.
-      if (gdtNativeAdAdapter.callback != null) {
+      if (callback != null) {
         SparseArray<Object> sparseArray = new SparseArray();
         sparseArray.put(-99999987, Integer.valueOf(60001));
         sparseArray.put(-99999985, null);
         sparseArray.put(50006, new AdErrorBridge(adError));
-        gdtNativeAdAdapter.callback.apply(sparseArray);
+        callback.apply(sparseArray);
       } 
     }
   }
   
   public final <T> T applyFunction(int code, SparseArray<Object> array, Class<T> resultType) {
     if (code == 40036) {
-      String posId = (String)MediationValueUtil.objectValue(array.get(50000), String.class, null);
-      Context context = (Context)MediationValueUtil.objectValue(array.get(10000), Context.class, null);
+      String posId = MediationValueUtil.objectValue(array.get(50000), String.class, null);
+      Context context = MediationValueUtil.objectValue(array.get(10000), Context.class, null);
       Objects.toString(context);
       DeviceUtils.logThreadName();
       // A repeated 40036 replaces the ad object but keeps the same listener.
@@ -88,7 +86,7 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
       if (!Thread.currentThread().getName().equals("gm_t_main"))
         ContextInitializer.initialize(context, getClass().getName()); 
     } else if (code == 40019) {
-      Map map = (Map)MediationValueUtil.objectValue(array.get(50010), Map.class, null);
+      Map map = MediationValueUtil.objectValue(array.get(50010), Map.class, null);
       Objects.toString(map);
       DeviceUtils.logThreadName();
       if (map != null) {
@@ -98,14 +96,13 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
         if (object instanceof Integer) {
           int maxVideoDuration = ((Integer)object).intValue();
           if (maxVideoDuration > 0) {
-            NativeUnifiedAD nativeUnifiedAD = this.nativeAd;
-            if (nativeUnifiedAD != null)
-              nativeUnifiedAD.setMaxVideoDuration(maxVideoDuration); 
+            if (this.nativeAd != null)
+              this.nativeAd.setMaxVideoDuration(maxVideoDuration); 
           } 
         } 
       } 
     } else if (code == 40020) {
-      Map map = (Map)MediationValueUtil.objectValue(array.get(50010), Map.class, null);
+      Map map = MediationValueUtil.objectValue(array.get(50010), Map.class, null);
       Objects.toString(map);
       DeviceUtils.logThreadName();
       if (map != null) {
@@ -113,16 +110,15 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
         if (object instanceof Integer) {
           int minVideoDuration = ((Integer)object).intValue();
           if (minVideoDuration > 0) {
-            NativeUnifiedAD nativeUnifiedAD = this.nativeAd;
-            if (nativeUnifiedAD != null)
-              nativeUnifiedAD.setMinVideoDuration(minVideoDuration); 
+            if (this.nativeAd != null)
+              this.nativeAd.setMinVideoDuration(minVideoDuration); 
           } 
         } 
       } 
     } else if (code == 40037) {
       Object objectCallback = MediationValueUtil.objectValue(array.get(10004), Object.class, null);
       // The count defaults to 0 when key 10013 is absent.
-      int count = ((Integer)MediationValueUtil.objectValue(array.get(10013), Integer.class, Integer.valueOf(0))).intValue();
+      int count = MediationValueUtil.objectValue(array.get(10013), Integer.class, Integer.valueOf(0)).intValue();
       Objects.toString(objectCallback);
       DeviceUtils.logThreadName();
       // The callback is replaced on each load, so a result from an earlier load reaches the newest
@@ -133,7 +129,7 @@ public final class GdtNativeAdAdapter extends AdnAdapterBaseFunction implements 
       } 
     } else if (code == 40025) {
       // This code works without a prior 40036 because it changes a global setting.
-      Map map = (Map)MediationValueUtil.objectValue(array.get(50010), Map.class, null);
+      Map map = MediationValueUtil.objectValue(array.get(50010), Map.class, null);
       Objects.toString(map);
       DeviceUtils.logThreadName();
       if (map != null)
