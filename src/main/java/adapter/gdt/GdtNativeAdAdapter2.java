@@ -201,12 +201,12 @@ public final class GdtNativeAdAdapter2 extends AdnAdapterBaseFunction implements
     }
 
     @Override
-    public <T> T call(int wh, ValueSet v, Class<T> callback) {
-        switch (wh) {
+    public <T> T call(int key, ValueSet values, Class<T> cls) {
+        switch (key) {
             default:
                 // Every key goes straight to applyFunction after the ValueSet is turned into a
                 // SparseArray.
-                return applyFunction(wh, AdnAdapterValueSetBuilder.converToSparseArray(v), callback);
+                return applyFunction(key, AdnAdapterValueSetBuilder.converToSparseArray(values), cls);
         }
     }
 

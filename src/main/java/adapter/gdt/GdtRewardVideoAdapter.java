@@ -28,31 +28,31 @@ public final class GdtRewardVideoAdapter extends AdnAdapterBaseFunction implemen
     public Function<SparseArray<Object>, Object> callback;
 
     @Override
-    public final <T> T applyFunction(int index, SparseArray<Object> realParmas, Class<T> cls) {
+    public final <T> T applyFunction(int index, SparseArray<Object> params, Class<T> cls) {
         Object result;
         result = null;
         if (index == 40003) {
             // -1 means there is no ad.
-            int ecp = rewardVideoAd != null ? rewardVideoAd.getECPM() : -1;
+            int ecpm = rewardVideoAd != null ? rewardVideoAd.getECPM() : -1;
             DeviceUtils.logThreadName();
-            return (T) Integer.valueOf(ecp);
+            return (T) Integer.valueOf(ecpm);
 
         } else if (index == 40007) {
             if (rewardVideoAd != null) {
                 // A missing bid value is sent as 0.
-                Integer ecpm = MediationValueUtil.objectValue(realParmas.get(50007), Integer.class, 0);
+                Integer ecpm = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0);
                 DeviceUtils.logThreadName();
                 rewardVideoAd.setBidECPM(ecpm);
             }
 
         } else if (index == 40004) {
             // An empty string means there is no ad.
-            String ecp = rewardVideoAd != null ? rewardVideoAd.getECPMLevel() : "";
+            String ecpmLevel = rewardVideoAd != null ? rewardVideoAd.getECPMLevel() : "";
             DeviceUtils.logThreadName();
-            return (T) ecp;
+            return (T) ecpmLevel;
 
         } else if (index == 40008) {
-            Activity activity = MediationValueUtil.objectValue(realParmas.get(50008), Activity.class, null);
+            Activity activity = MediationValueUtil.objectValue(params.get(50008), Activity.class, null);
             // Showing needs both the ad and an Activity; otherwise the call is a no-op.
             if (rewardVideoAd != null && activity != null) {
                 activity.toString();
@@ -61,13 +61,13 @@ public final class GdtRewardVideoAdapter extends AdnAdapterBaseFunction implemen
             }
 
         } else if (index == 40009) {
-            Object f = MediationValueUtil.objectValue(realParmas.get(50009), Object.class, null);
-            callback = AdnAdapterBridgeWrapper.covertToFunction(f);
+            Object objectCallback = MediationValueUtil.objectValue(params.get(50009), Object.class, null);
+            callback = AdnAdapterBridgeWrapper.covertToFunction(objectCallback);
 
         } else if (index == 40010) {
-            boolean is = rewardVideoAd != null && rewardVideoAd.isValid();
+            boolean valid = rewardVideoAd != null && rewardVideoAd.isValid();
             DeviceUtils.logThreadName();
-            return (T) Boolean.valueOf(is);
+            return (T) Boolean.valueOf(valid);
 
         } else if (index == 40011) {
             result = null;
@@ -84,14 +84,14 @@ public final class GdtRewardVideoAdapter extends AdnAdapterBaseFunction implemen
             return (T) result;
 
         } else if (index == 40013) {
-            Integer price = MediationValueUtil.objectValue(realParmas.get(50007), Integer.class, 0);
+            Integer price = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0);
             DeviceUtils.logThreadName();
             if (rewardVideoAd != null) {
                 rewardVideoAd.sendWinNotification(price);
             }
 
         } else if (index == 40014) {
-            Map ext = MediationValueUtil.objectValue(realParmas.get(50010), Map.class, null);
+            Map ext = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
             Objects.toString(ext);
             DeviceUtils.logThreadName();
             if (!(ext == null || rewardVideoAd == null)) {
@@ -113,12 +113,12 @@ public final class GdtRewardVideoAdapter extends AdnAdapterBaseFunction implemen
     }
 
     @Override
-    public <T> T call(int index, ValueSet v, Class<T> callBack) {
-        return applyFunction(index, AdnAdapterValueSetBuilder.converToSparseArray(v), callBack);
+    public <T> T call(int index, ValueSet values, Class<T> cls) {
+        return applyFunction(index, AdnAdapterValueSetBuilder.converToSparseArray(values), cls);
     }
 
-    public GdtRewardVideoAdapter(RewardVideoAD jad) {
-        rewardVideoAd = jad;
+    public GdtRewardVideoAdapter(RewardVideoAD rewardVideoAd) {
+        this.rewardVideoAd = rewardVideoAd;
     }
 
 

@@ -46,15 +46,15 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
     }
 
     @Override
-    public <T> T call(int k1, ValueSet valueSet, Class<T> k3) {
+    public <T> T call(int type, ValueSet valueSet, Class<T> resultType) {
         // The ValueSet is converted to a SparseArray and passed to applyFunction. The requested
         // class is never checked, so a caller asking for the wrong type fails with a
         // ClassCastException at its own assignment.
-        return applyFunction(k1, AdnAdapterValueSetBuilder.converToSparseArray(valueSet) ,k3);
+        return applyFunction(type, AdnAdapterValueSetBuilder.converToSparseArray(valueSet) ,resultType);
     }
 
     @Override
-    public final <T> T applyFunction(int type, SparseArray<Object> input, Class<T> output) {
+    public final <T> T applyFunction(int type, SparseArray<Object> input, Class<T> resultType) {
         // 获取eCPM
         if (type == 40003) {
             int ecpm = 0;
@@ -83,13 +83,13 @@ public final class NativeExpressBridge extends AdnAdapterBaseFunction implements
         // 获取广告样式类型，无数据时默认为 4
         else if (type == 40021) {
             // When the view or its bound data is missing, 4 is returned.
-            int type2 = 4;
+            int patternType = 4;
             AdData boundData;
             if (expressView != null && (boundData = expressView.getBoundData()) != null) {
-                type2 = boundData.getAdPatternType();
+                patternType = boundData.getAdPatternType();
             }
             DeviceUtils.logThreadName();
-            return (T) Integer.valueOf(type2);
+            return (T) Integer.valueOf(patternType);
         }
         // 设置视频媒体监听
         else if (type == 40022) {
