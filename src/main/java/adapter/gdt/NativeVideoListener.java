@@ -17,10 +17,10 @@ import java.util.Objects;
  */
 public final class NativeVideoListener implements NativeExpressMediaListener {
 
-	public final GdtNativeExpressBridge callback;
+	public final GdtNativeExpressBridge bridge;
 	
-	public NativeVideoListener(GdtNativeExpressBridge callback) {
-		this.callback = callback;
+	public NativeVideoListener(GdtNativeExpressBridge bridge) {
+		this.bridge = bridge;
 	}
 
 	@Override
@@ -52,13 +52,12 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 	public void onVideoComplete(NativeExpressADView nativeExpressADView) {
 		Objects.toString(nativeExpressADView);
 		DeviceUtils.logThreadName();
-        GdtNativeExpressBridge callback = this.callback;
         // If the bridge has no callback set, the event is dropped, not queued.
-        if (callback.callback != null) {
+        if (bridge.callback != null) {
             // A new map per event, so each apply call gets its own info.
             SparseArray<Object> info = new SparseArray<>();
             EventDispatcher.putEvent(60005, info, -99999987, -99999985, Void.class);
-            callback.callback.apply(info);
+            bridge.callback.apply(info);
         }
 	}
 
@@ -67,15 +66,14 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 		Objects.toString(nativeExpressADView);
 		Objects.toString(adError);
 		DeviceUtils.logThreadName();
-		GdtNativeExpressBridge callback = this.callback;
-        if (callback.callback != null) {
+        if (bridge.callback != null) {
             SparseArray<Object> info = new SparseArray<>();
             // Fills the same two keys that completion passes to putEventInfo, with 60010 in place
             // of 60005, then adds the wrapped AdError under 50006.
             info.put(-99999987, 60010);
             info.put(-99999985, Void.class);
             info.put(50006, new AdErrorBridge(adError));
-            callback.callback.apply(info);
+            bridge.callback.apply(info);
         }
 	}
 
