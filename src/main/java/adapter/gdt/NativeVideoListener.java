@@ -68,7 +68,7 @@ public final class NativeVideoListener implements NativeExpressMediaListener {
 		DeviceUtils.logThreadName();
         if (bridge.callback != null) {
             SparseArray<Object> info = new SparseArray<>();
-            // Fills the same two keys that completion passes to putEventInfo, with 60010 in place
+            // Fills the same two keys that completion passes to putEvent, with 60010 in place
             // of 60005, then adds the wrapped AdError under 50006.
             info.put(-99999987, 60010);
             info.put(-99999985, Void.class);

@@ -64,7 +64,7 @@ public final class VideoAdCallback implements UnifiedInterstitialMediaListener {
         DeviceUtils.logThreadName();
         if (target.callback != null) {
             SparseArray<Object> params = new SparseArray<>();
-            // Sets the same two keys as putCallInfo, by hand, so that the AdErrorBridge can go
+            // Sets the same two keys as putEvent, by hand, so that the AdErrorBridge can go
             // under 50006 in the same array.
             params.put(-99999987, 60010);
             params.put(-99999985, Void.class);
