@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 
 import org.apache.commons.math3.exception.NullArgumentException;
 import org.apache.commons.math3.util.FastMath;
+import org.apache.commons.math3.util.MathUtils;
 
 /**
  * Implements both an ad video listener, whose callbacks all do nothing, and a Gson object
@@ -37,7 +38,7 @@ public final class MediaListener implements NativeExpressMediaListener, ObjectCo
   public static double wrapAngle(double paramDouble) {
     // Example: 7.0 gives floor(7.0 / 6.2832) = 1, so 7.0 - 6.2832 = 0.7168; -1.0 gives floor = -1,
     // so 5.2832.
-    return paramDouble - 6.283185307179586D * FastMath.floor((3.141592653589793D + paramDouble - 3.141592653589793D) / 6.283185307179586D);
+    return paramDouble - MathUtils.TWO_PI * FastMath.floor((FastMath.PI + paramDouble - FastMath.PI) / MathUtils.TWO_PI);
   }
   
   /**
