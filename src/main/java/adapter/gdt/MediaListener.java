@@ -21,24 +21,24 @@ public final class MediaListener implements NativeExpressMediaListener, ObjectCo
   /**
    * Null is rejected with commons-math's NullArgumentException, not a NullPointerException.
    */
-  public static void checkNotNull(Object paramObject)
+  public static void checkNotNull(Object object)
   {
-    if (paramObject == null)
+    if (object == null)
       throw new NullArgumentException(); 
   }
   
   /**
    * Follows Double.hashCode, so 0.0 and -0.0 hash differently while every NaN hashes alike.
    */
-  public static int hashDouble(double paramDouble) {
-    return Double.valueOf(paramDouble).hashCode();
+  public static int hashDouble(double value) {
+    return Double.valueOf(value).hashCode();
   }
   
   // Normalizes an angle into the range [0, 2*PI).
-  public static double wrapAngle(double paramDouble) {
+  public static double wrapAngle(double angle) {
     // Example: 7.0 gives floor(7.0 / 6.2832) = 1, so 7.0 - 6.2832 = 0.7168; -1.0 gives floor = -1,
     // so 5.2832.
-    return paramDouble - MathUtils.TWO_PI * FastMath.floor((FastMath.PI + paramDouble - FastMath.PI) / MathUtils.TWO_PI);
+    return angle - MathUtils.TWO_PI * FastMath.floor((FastMath.PI + angle - FastMath.PI) / MathUtils.TWO_PI);
   }
   
   /**

@@ -12,8 +12,8 @@ import common.EventDispatcher;
 public final class NativeAdEventForwarder implements NativeADEventListener {
   public final NativeAdWrapper wrapper;
   
-  public NativeAdEventForwarder(NativeAdWrapper paramNativeAdWrapper) {
-    this.wrapper = paramNativeAdWrapper;
+  public NativeAdEventForwarder(NativeAdWrapper wrapper) {
+    this.wrapper = wrapper;
   }
   
   public final void onADClicked() {
@@ -24,7 +24,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
   /**
    * Errors and status changes are ignored.
    */
-  public final void onADError(AdError paramAdError) {}
+  public final void onADError(AdError adError) {}
   
   public final void onADExposed() {
     DeviceUtils.logThreadName();
