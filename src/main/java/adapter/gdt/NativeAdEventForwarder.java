@@ -28,12 +28,11 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
   
   public final void onADExposed() {
     DeviceUtils.logThreadName();
-    NativeAdWrapper nativeAdWrapper = this.wrapper;
     // Exposure is dropped when the wrapper has no callback.
-    if (nativeAdWrapper.callback != null) {
+    if (this.wrapper.callback != null) {
       SparseArray<Object> sparseArray = new SparseArray();
-      EventDispatcher.putEvent(60009, sparseArray, Integer.valueOf(-99999987), Integer.valueOf(-99999985), Void.class);
-      nativeAdWrapper.callback.apply(sparseArray);
+      EventDispatcher.putEvent(60009, sparseArray, -99999987, -99999985, Void.class);
+      this.wrapper.callback.apply(sparseArray);
     } 
   }
   
