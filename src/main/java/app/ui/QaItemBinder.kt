@@ -22,10 +22,10 @@ class QaItemBinder : ViewPairDataCallback<Any> {
         }
 
         /**
-         * i and i1 are width and height; rule i2 is added with anchor i3.
+         * Layout params of width x height with rule verb added for subject.
          */
         @JvmStatic
-        fun createLayoutParams(i: Int, i1: Int, i2: Int, i3: Int): RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(i, i1).apply { addRule(i2, i3) }
+        fun createLayoutParams(width: Int, height: Int, verb: Int, subject: Int): RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(width, height).apply { addRule(verb, subject) }
         fun invokeCharAt(sequence: CharSequence, i: Int, function: Function1<Char, Any?>): Any? = function.invoke(sequence[i])
         /**
          * The long is read as unsigned, so -1L reaches function as ULong.MAX_VALUE.

@@ -15,14 +15,14 @@ class ViewTypeHelpers {
         fun buildBuilder(s: String, i: Int, s1: String, i1: Int, s2: String): StringBuilder = StringBuilder(s).append(i).append(s1).append(i1).append(s2)
         fun iterableIterator(iterable: Iterable<*>, s: String, function: Function1<*, *>, s1: String): Iterator<*> = iterable.iterator()
         /**
-         * Puts run in this order, so when keys coincide the later one wins, e.g. i1 == i4 leaves
-         * i3 in that slot, not i.
+         * Puts run in this order, so when keys coincide the later one wins, e.g. idKey == valueKey
+         * leaves value in that slot, not eventId.
          */
         @JvmStatic
-        fun fillSparseArray(i: Int, array: SparseArray<Any?>, i1: Int, i2: Int, c: Class<*>, i3: Int, i4: Int) {
-            array.put(i1, i)
-            array.put(i2, c)
-            array.put(i4, i3)
+        fun fillSparseArray(eventId: Int, array: SparseArray<Any?>, idKey: Int, typeKey: Int, resultType: Class<*>, value: Int, valueKey: Int) {
+            array.put(idKey, eventId)
+            array.put(typeKey, resultType)
+            array.put(valueKey, value)
         }
 
         fun copyLinkedMap(map: Map<*, *>): LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>().also { it.putAll(map) }
