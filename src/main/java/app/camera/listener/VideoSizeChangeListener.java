@@ -29,7 +29,7 @@ public final class VideoSizeChangeListener implements MediaPlayer.OnVideoSizeCha
 
         if (videoWidth > videoHeight) { // 横向拍摄的视频
             // 宽度铺满，高度按视频宽高比计算
-            RelativeLayout.LayoutParams params = QaItemBinder.createLayoutParams(-1, (int) (videoHeight / videoWidth * cameraView.getWidth()), 13, -1);
+            RelativeLayout.LayoutParams params = QaItemBinder.createLayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) (videoHeight / videoWidth * cameraView.getWidth()), RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             cameraView.Oooo0.setLayoutParams(params);
         }
     }
