@@ -24,7 +24,7 @@ class MeizuHelper(context: Context?) : RomHelper(context) {
 
 /** Nubia: the id service ships from Android 10 on. */
 class NubiaHelper(context: Context?) : RomHelper(context) {
-    override fun isAvailable() = Build.VERSION.SDK_INT >= 29
+    override fun isAvailable() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 }
 
 /** Xiaomi / Redmi / BlackShark (MIUI): the system id provider class. */

@@ -40,7 +40,7 @@ public class ShapeDrawable extends Drawable {
         if (state.useSolidColor) {
             shape.setColor(state.solidColorValue);
         } else if (state.solidColors != null) {
-            if (state.gradientOffsets != null && Build.VERSION.SDK_INT >= 29) {
+            if (state.gradientOffsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 shape.setColors(state.solidColors, state.gradientOffsets);
             } else {
                 shape.setColors(state.solidColors);
@@ -65,10 +65,10 @@ public class ShapeDrawable extends Drawable {
         if (state.shapeType == GradientDrawable.RING) {
             // the platform sweeps a ring by its level; unset (0) radius and thickness keep its ratios
             shape.setLevel(10000);
-            if (state.ringInnerRadius > 0 && Build.VERSION.SDK_INT >= 29) {
+            if (state.ringInnerRadius > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 shape.setInnerRadius((int) state.ringInnerRadius);
             }
-            if (state.ringThickness > 0 && Build.VERSION.SDK_INT >= 29) {
+            if (state.ringThickness > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 shape.setThickness((int) state.ringThickness);
             }
         }
