@@ -49,14 +49,14 @@ public final class MoshiConverterFactory extends Converter.Factory {
         if (lenient) adapter = adapter.lenient();
         if (failOnUnknown) adapter = adapter.failOnUnknown();
         if (nullSafe) adapter = adapter.nullSafe();
-        boolean BypassUnWrap = false;
+        boolean bypassUnwrap = false;
         // Any BypassUnwrap on the method turns the flag on, and the first match ends the scan.
         for (Annotation annotation : annotations)
             if (annotation instanceof BypassUnwrap){
-                BypassUnWrap = true;
+                bypassUnwrap = true;
                 break;
             }
-        return new MoshiResponseBodyConverter<>(adapter, moshi, BypassUnWrap);
+        return new MoshiResponseBodyConverter<>(adapter, moshi, bypassUnwrap);
     }
 
     @Override
