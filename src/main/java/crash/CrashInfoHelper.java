@@ -42,17 +42,17 @@ public final class CrashInfoHelper implements DoubleBinaryFunction, ObjectConstr
         if (input.json == null || logContext == null) {
             return;
         }
-        long crash_time = input.json.optLong("crash_time");
+        long crashTime = input.json.optLong("crash_time");
 
         DataHolder dataHolder = AppInfo.dataHolder;
         // aid is used only when the parameter map holds it as a String; any other type leaves
         // aidInt at 0.
-        Object obj; String str = null; if (dataHolder != null && (obj = dataHolder.getParams().get("aid")) instanceof String) { str = (String) obj; }
-        if (str != null) {
-            if (!TextUtils.isEmpty(str)) {
+        Object obj; String aid = null; if (dataHolder != null && (obj = dataHolder.getParams().get("aid")) instanceof String) { aid = (String) obj; }
+        if (aid != null) {
+            if (!TextUtils.isEmpty(aid)) {
                 // A non-numeric aid leaves aidInt at 0, which the check below rejects.
                 try {
-                    aidInt = Integer.parseInt(str);
+                    aidInt = Integer.parseInt(aid);
                 } catch (NumberFormatException e) {
                     Context context = AppInfo.appContext;
                 }
@@ -60,17 +60,17 @@ public final class CrashInfoHelper implements DoubleBinaryFunction, ObjectConstr
         }
         String channelStr = AppInfo.getVersionInfo().getChannel();
 
-        if (crash_time <= 0 || aidInt <= 0 || TextUtils.isEmpty(channelStr) || "0".equals(channelStr) || TextUtils.isEmpty(logContext.b())) {
+        if (crashTime <= 0 || aidInt <= 0 || TextUtils.isEmpty(channelStr) || "0".equals(channelStr) || TextUtils.isEmpty(logContext.b())) {
             return;
         }
         try {
             // Example: aid 1128, channel "store" and crash_time 1700000000000 give
             // "android_1128_store_1700000000000_" followed by logContext's string form.
-            String str2 = "android_" + aidInt + '_' + channelStr + '_' + crash_time + '_' + logContext;
-            JSONObject j = output.extra;
+            String uniqueKey = "android_" + aidInt + '_' + channelStr + '_' + crashTime + '_' + logContext;
+            JSONObject extra = output.extra;
             // When there is no extra object, no key is written and no error is raised.
-            if (j != null) {
-                j.put("unique_key", str2);
+            if (extra != null) {
+                extra.put("unique_key", uniqueKey);
             }
         } catch (JSONException e2) {
             v.b(e2);
