@@ -1,6 +1,5 @@
 package crash;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import appdata.DataHolder;
@@ -54,7 +53,6 @@ public final class CrashInfoHelper implements DoubleBinaryFunction, ObjectConstr
                 try {
                     aidInt = Integer.parseInt(aid);
                 } catch (NumberFormatException e) {
-                    Context context = AppInfo.appContext;
                 }
             }
         }
