@@ -83,8 +83,7 @@ public class NumberUtils implements Action, OaidProvider, DoubleBinaryFunction, 
         // A null number throws inside the try, so the result is an empty string.
         String resultVaule = "";
         try {
-            String stringValue = number.toString();
-            resultVaule = stringValue;
+            resultVaule = number.toString();
         } catch (Exception ex) {
         }
         return resultVaule;

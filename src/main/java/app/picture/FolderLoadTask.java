@@ -26,8 +26,7 @@ public final class FolderLoadTask extends AsyncTaskCompat.Task {
 
   @Override
   public final Object doInBackground() {
-    PictureHost host = fragment;
-    return FolderLoader.load(host.getContext(), host.config.sandboxDir);
+    return FolderLoader.load(fragment.getContext(), fragment.config.sandboxDir);
   }
 
   @Override

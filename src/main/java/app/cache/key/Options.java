@@ -2,7 +2,6 @@ package app.cache.key;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.SimpleArrayMap;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
@@ -17,12 +16,11 @@ public final class Options implements Key {
         // digest unchanged.
         int i = 0;
         while (true) {
-            SimpleArrayMap simpleArrayMap = this.values;
-            if (i >= simpleArrayMap.size()) {
+            if (i >= this.values.size()) {
                 return;
             }
-            Option option = (Option) simpleArrayMap.keyAt(i);
-            Object valueAt = simpleArrayMap.valueAt(i);
+            Option option = (Option) this.values.keyAt(i);
+            Object valueAt = this.values.valueAt(i);
             option.update(valueAt, messageDigest);
             i++;
         }
@@ -30,9 +28,8 @@ public final class Options implements Key {
 
     @Nullable
     public final <T> T get(@NonNull Option<T> option) {
-        SimpleArrayMap simpleArrayMap = this.values;
         // An unset option yields its default, which may be null. A stored null stays null.
-        return simpleArrayMap.containsKey(option) ? (T) simpleArrayMap.get(option) : (T) option.defaultValue;
+        return this.values.containsKey(option) ? (T) this.values.get(option) : option.defaultValue;
     }
 
     @Override // app.cache.key.Key
