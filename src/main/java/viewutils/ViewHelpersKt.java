@@ -11,11 +11,11 @@ public final class ViewHelpersKt {
      * Appends j and then c to the given builder, changing it, and returns the builder's whole
      * content.
      */
-    public static String appendLongAndChar(StringBuilder $this$appendLongAndChar, long j, char c2) {
-        StringBuilder append = $this$appendLongAndChar.append(j);
-        append.append(c2);
+    public static String appendLongAndChar(StringBuilder builder, long j, char c) {
+        builder.append(j);
+        builder.append(c);
 
-        return append.toString();
+        return builder.toString();
     }
 
     public static ImageView createImageViewWithId(Context c, int id) {
