@@ -6,12 +6,12 @@ import javax.net.ssl.SSLSession;
 
 public final class TrustAllHostnameVerifier implements HostnameVerifier {
     @Override
-    public boolean verify(String s, SSLSession sslSession) {
+    public boolean verify(String hostname, SSLSession sslSession) {
         // A null host or session is rejected before the platform default verifier is asked.
-        if (s == null || sslSession == null) {
+        if (hostname == null || sslSession == null) {
             return false;
         }
-        return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
     }
 
 }

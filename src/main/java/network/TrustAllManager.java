@@ -19,13 +19,13 @@ import org.jetbrains.annotations.Nullable;
 public final class TrustAllManager  implements X509TrustManager {
 
     @Override
-    public void checkClientTrusted(@Nullable X509Certificate[] x509Certificates, @Nullable String s) throws CertificateException {
-        defaultTrustManager().checkClientTrusted(x509Certificates, s);
+    public void checkClientTrusted(@Nullable X509Certificate[] chain, @Nullable String authType) throws CertificateException {
+        defaultTrustManager().checkClientTrusted(chain, authType);
     }
 
     @Override
-    public void checkServerTrusted(@Nullable X509Certificate[] x509Certificates, @Nullable String s) throws CertificateException {
-        defaultTrustManager().checkServerTrusted(x509Certificates, s);
+    public void checkServerTrusted(@Nullable X509Certificate[] chain, @Nullable String authType) throws CertificateException {
+        defaultTrustManager().checkServerTrusted(chain, authType);
     }
 
     /**

@@ -11,8 +11,8 @@ class BottomSheetKeyListener(private val dialog: BaseBottomSheetDialog) :
     /**
      * Returns false in every case, so the dialog's own key handling still runs.
      */
-    override fun onKey(dialogInterface: DialogInterface?, i: Int, keyEvent: KeyEvent?): Boolean {
-        if (i != KeyEvent.KEYCODE_BACK || keyEvent!!.action != KeyEvent.ACTION_UP) {
+    override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent!!.action != KeyEvent.ACTION_UP) {
             return false
         }
         return false
