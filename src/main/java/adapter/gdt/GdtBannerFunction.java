@@ -55,11 +55,11 @@ public final class GdtBannerFunction extends AdnAdapterBaseFunction implements B
             return null;
         } else if (functionId == 40013) {
             // The price under key 50007 falls back to 0 when it is not an Integer.
-            int intValue = MediationValueUtil.objectValue(array.get(50007), Integer.class, 0).intValue();
+            int price = MediationValueUtil.objectValue(array.get(50007), Integer.class, 0).intValue();
             DeviceUtils.logThreadName();
             UnifiedBannerView view = this.bannerView;
             if (view != null) {
-                view.sendWinNotification(intValue);
+                view.sendWinNotification(price);
             }
             return null;
         } else if (functionId == 40014) {

@@ -109,10 +109,10 @@ public final class InterstitialFunction extends AdnAdapterBaseFunction implement
 
         if (command == 40013) {
             // A missing price is sent as 0.
-            int win = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
+            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             DeviceUtils.logThreadName();
             if (ad != null) {
-                ad.sendWinNotification(win);
+                ad.sendWinNotification(price);
             }
             return null;
         }
@@ -123,10 +123,10 @@ public final class InterstitialFunction extends AdnAdapterBaseFunction implement
             DeviceUtils.logThreadName();
             if (loss != null) {
                 if (ad != null) {
-                    int lossWin = BidLossReasonParser.parse(loss.get("bidding_lose_reason"));
+                    int lossReason = BidLossReasonParser.parse(loss.get("bidding_lose_reason"));
                     // Only a positive parsed reason is reported; the price argument is always 0.
-                    if (lossWin > 0) {
-                        ad.sendLossNotification(0, lossWin, null);
+                    if (lossReason > 0) {
+                        ad.sendLossNotification(0, lossReason, null);
                     }
                 }
             }

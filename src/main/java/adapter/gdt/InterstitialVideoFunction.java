@@ -131,10 +131,10 @@ public final class InterstitialVideoFunction extends AdnAdapterBaseFunction impl
 
         if (command == 40013) {
             // A missing price is sent as 0.
-            int win = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
+            int price = MediationValueUtil.objectValue(values.get(50007), Integer.class, 0);
             DeviceUtils.logThreadName();
             if (ad != null) {
-                ad.sendWinNotification(win);
+                ad.sendWinNotification(price);
             }
             return null;
         }
@@ -145,11 +145,11 @@ public final class InterstitialVideoFunction extends AdnAdapterBaseFunction impl
             DeviceUtils.logThreadName();
             if (loss != null) {
                 if (ad != null) {
-                    int lossWin = BidLossReasonParser.parse(loss.get("bidding_lose_reason"));
+                    int lossReason = BidLossReasonParser.parse(loss.get("bidding_lose_reason"));
                     // Nothing is reported unless the reason parses to a positive code; the price
                     // argument is always 0.
-                    if (lossWin > 0) {
-                        ad.sendLossNotification(0, lossWin, null);
+                    if (lossReason > 0) {
+                        ad.sendLossNotification(0, lossReason, null);
                     }
                 }
             }
