@@ -12,8 +12,8 @@ import common.EventDispatcher;
 public final class NativeAdEventForwarder implements NativeADEventListener {
   public final NativeAdWrapper wrapper;
   
-  public NativeAdEventForwarder(NativeAdWrapper paramNativeAdWrapper) {
-    this.wrapper = paramNativeAdWrapper;
+  public NativeAdEventForwarder(NativeAdWrapper wrapper) {
+    this.wrapper = wrapper;
   }
   
   public final void onADClicked() {
@@ -24,16 +24,15 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
   /**
    * Errors and status changes are ignored.
    */
-  public final void onADError(AdError paramAdError) {}
+  public final void onADError(AdError adError) {}
   
   public final void onADExposed() {
     DeviceUtils.logThreadName();
-    NativeAdWrapper nativeAdWrapper = this.wrapper;
     // Exposure is dropped when the wrapper has no callback.
-    if (nativeAdWrapper.callback != null) {
+    if (this.wrapper.callback != null) {
       SparseArray<Object> sparseArray = new SparseArray();
-      EventDispatcher.putEvent(60009, sparseArray, Integer.valueOf(-99999987), Integer.valueOf(-99999985), Void.class);
-      nativeAdWrapper.callback.apply(sparseArray);
+      EventDispatcher.putEvent(60009, sparseArray, -99999987, -99999985, Void.class);
+      this.wrapper.callback.apply(sparseArray);
     } 
   }
   
