@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
+import com.cylara.normero.R
 import com.welsalia.common.module.base.AhzyActivity
 
 /**
@@ -41,7 +42,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A resolved color of 0 also makes the layout extend under the status bar.
-        val statusBarColor = getColor(2131034221)
+        val statusBarColor = getColor(R.color.color_translate)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         if (statusBarColor == 0) {

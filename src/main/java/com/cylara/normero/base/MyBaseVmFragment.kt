@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.cylara.normero.R
 import com.cylara.normero.dialog.LoadingDialog
 import com.gyf.immersionbar.ImmersionBar
 
@@ -27,11 +28,11 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         val config = ImmersionBar.with(requireActivity()).apply {
             this.barParams.fullScreen = true
             val statusBarColor = if (OSUtils.isMIUI6Later()) {
-                ContextCompat.getColor(requireActivity(), 2131034221)
+                ContextCompat.getColor(requireActivity(), R.color.color_translate)
             } else if (OSUtils.isFlymeOS4Later()) {
-                ContextCompat.getColor(requireActivity(), 2131034221)
+                ContextCompat.getColor(requireActivity(), R.color.color_translate)
             } else {
-                ContextCompat.getColor(requireActivity(), 2131034221)
+                ContextCompat.getColor(requireActivity(), R.color.color_translate)
             }
 
             barParams.statusBarColor = statusBarColor

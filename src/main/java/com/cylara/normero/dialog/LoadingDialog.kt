@@ -6,12 +6,13 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.cylara.normero.R
 import com.normero.databinding.DialogLoadingBinding
 
 /**
  * Loading dialog without a title whose image spins while the dialog is showing.
  */
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131821733) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
     val binding: DialogLoadingBinding
     var rotateAnimation: RotateAnimation? = null
 

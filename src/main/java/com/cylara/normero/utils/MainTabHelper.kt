@@ -22,19 +22,19 @@ class MainTabHelper(
     companion object {
         // 标题字符串资源 ID
         val TAB_TITLES = mutableListOf(
-            2131755765,
-            2131755769
+            R.string.tab1,
+            R.string.tab_home_mine
         )
 
         // 图标 drawable 资源 ID
         val TAB_ICONS_NORMAL = mutableListOf(
-            2131166098,
-            2131166132
+            R.drawable.icon_tab1_unselect,
+            R.drawable.icon_tab_mine_unselect
         )
 
         val TAB_ICONS_SELECTED = mutableListOf(
-            2131166096,
-            2131166131
+            R.drawable.icon_tab1_select,
+            R.drawable.icon_tab_mine_select
         )
 
         /**

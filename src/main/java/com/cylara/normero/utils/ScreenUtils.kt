@@ -7,6 +7,7 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.cylara.normero.R
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.NotchUtils
 import com.gyf.immersionbar.OSUtils
@@ -174,7 +175,7 @@ object ScreenUtils {
         }
         immersionBar.barParams.let {
             it.statusBarColor =
-                ContextCompat.getColor(activity, 2131034221)
+                ContextCompat.getColor(activity, R.color.color_translate)
             it.navigationBarDarkIcon = true
             // 0f when OSUtils.isMIUI6Later() is true or on API 26 (O) and above. Otherwise 0.2f.
             it.navigationBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
