@@ -1,6 +1,7 @@
 package com.cylara.normero.fragment
 
 import ad.AdHelper
+import android.content.Intent
 import com.welsalia.base.util.IntentStarter
 import com.cylara.normero.activity.MusicTipDetailActivity
 import com.cylara.normero.adapter.MusicTipAdapter
@@ -44,11 +45,9 @@ class MusicTipFragment: BaseFragment<FragmentMusicTipBinding, MusicTipViewModel>
         adapter.setOnItemClick { pos->
             //跳转详情界面，传入所点击的条目
             (viewModel.tips.value?.get(pos))?.let {
-                // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
                 IntentStarter(requireActivity()).apply {
-                    // 0x24000000 = 0x20000000 + 0x04000000, so an existing detail screen is reused
-                    // instead of a second one being stacked.
-                    flags = 603979776
+                    // An existing detail screen is reused instead of a second one being stacked.
+                    flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     putSerializable("musicTip", it)
                 }.startActivity(MusicTipDetailActivity::class.java, null)
             }

@@ -36,11 +36,11 @@ object ScreenUtils {
                     try {
                         if (NotchUtils.hasNotchScreen(activity)) {
                             val insetHelper = ImmersionBar.getStatusBarHeight(activity)
-                            val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
+                            val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                             // API 28+ cutout: portrait uses the top inset. Landscape uses the left
                             // inset, or the right inset when the left is 0, since the cutout can
                             // sit on either side.
-                            if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
                                 notchHeight = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                     displayCutout.getSafeInsetTop()
                                 } else if (displayCutout.getSafeInsetLeft() == 0) {
@@ -74,10 +74,10 @@ object ScreenUtils {
                                 }
                                 val vivo = OSUtils.isVivo()
                                 val statusBarHeight = insetHelper
-                                // Unit 1 is COMPLEX_UNIT_DIP. For example, 32dp at density 3.0
-                                // gives 96px, raised to the status bar height if that is larger.
+                                // For example, 32dp at density 3.0 gives 96px, raised to the status
+                                // bar height if that is larger.
                                 if (vivo) {
-                                    resHeight = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+                                    resHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
                                     if (resHeight < statusBarHeight) resHeight = statusBarHeight
                                 }
                                 var isOppoNotch = false
@@ -105,8 +105,8 @@ object ScreenUtils {
                         try {
                             if (NotchUtils.hasNotchScreen(activity)) {
                                 val insetHelper = ImmersionBar.getStatusBarHeight(activity)
-                                val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
-                                if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
+                                val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
                                     result = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                         displayCutout.getSafeInsetTop()
                                     } else if (displayCutout.getSafeInsetLeft() == 0) {
@@ -134,7 +134,7 @@ object ScreenUtils {
                                     val vivo = OSUtils.isVivo()
                                     val statusBarHeight = insetHelper
                                     if (vivo) {
-                                        resHeight = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+                                        resHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
                                         if (resHeight < statusBarHeight) resHeight = statusBarHeight
                                     }
                                     var isOppoNotch = false

@@ -10,10 +10,10 @@ object SoundDataStore {
     private const val SP_FILE = "sp_file"
 
     /**
-     * The file is named after the package, and mode 0 is MODE_PRIVATE.
+     * The file is named after the package.
      */
     fun getPreferences(context: Context): SharedPreferences {
-        return context.getSharedPreferences(context.packageName, 0)
+        return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
     }
 
     fun getSoundList(context: Context): MutableList<SoundData> {

@@ -78,9 +78,9 @@ class ToneTuningFragment : FrameLayout {
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                // 0 is ViewPager.SCROLL_STATE_IDLE, so an ad is shown each time a scroll settles,
-                // even after a drag that returns to the same page.
-                if (state == 0){
+                // An ad is shown each time a scroll settles, even after a drag that returns to the
+                // same page.
+                if (state == ViewPager.SCROLL_STATE_IDLE){
                     TopOnAdUtils.showSplashAd(activity,"inter_more_learn")
                 }
             }
