@@ -29,10 +29,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
     override fun setupUi(savedInstanceState: Bundle?) {
         ActivityBindingHelper.setupWindow(this)
         ActivityBindingHelper.setupDecor(this)
-        // Assumes the base class inflated ActivityMainBinding; any other binding type fails here
-        // with a ClassCastException.
-        val binding = mViewBinding as ActivityMainBinding
-
         val myTabHelper = MainTabHelper(
             this,
             supportFragmentManager,

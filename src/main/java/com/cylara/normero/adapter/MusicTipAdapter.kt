@@ -7,8 +7,7 @@ import com.normero.databinding.ItemMusicTipBinding
 
 class MusicTipAdapter : BaseRecyclerViewAdapter<MusicTip, ItemMusicTipBinding>(R.layout.item_music_tip) {
     override fun convert(holder: DataBindingHolder<ItemMusicTipBinding>, item: MusicTip) {
-        val dataBinding = holder.binding
-        dataBinding.run {
+        holder.binding.run {
             this.item = item
         }
     }

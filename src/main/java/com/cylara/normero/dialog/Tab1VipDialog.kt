@@ -32,7 +32,6 @@ class Tab1VipDialog(private val dismissAction: DismissCallbackAction) : DialogFr
             params.height = WindowManager.LayoutParams.WRAP_CONTENT
         }
 
-        val childFragmentManager = childFragmentManager
         val beginTransaction = childFragmentManager.beginTransaction()
         // The child fragment closes the dialog through this lambda, which then reaches onDismiss
         // and dismissAction.

@@ -35,7 +35,7 @@ object ScreenUtils {
                     var notchHeight = 0
                     try {
                         if (NotchUtils.hasNotchScreen(activity)) {
-                            val insetHelper = ImmersionBar.getStatusBarHeight(activity)
+                            val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
                             val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                             // API 28+ cutout: portrait uses the top inset. Landscape uses the left
                             // inset, or the right inset when the left is 0, since the cutout can
@@ -73,7 +73,6 @@ object ScreenUtils {
                                     resHeight = hwNotchSize!![1]
                                 }
                                 val vivo = OSUtils.isVivo()
-                                val statusBarHeight = insetHelper
                                 // For example, 32dp at density 3.0 gives 96px, raised to the status
                                 // bar height if that is larger.
                                 if (vivo) {
@@ -104,7 +103,7 @@ object ScreenUtils {
                         var result = 0
                         try {
                             if (NotchUtils.hasNotchScreen(activity)) {
-                                val insetHelper = ImmersionBar.getStatusBarHeight(activity)
+                                val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
                                 val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
                                     result = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -132,7 +131,6 @@ object ScreenUtils {
                                         resHeight = hwNotchSize!![1]
                                     }
                                     val vivo = OSUtils.isVivo()
-                                    val statusBarHeight = insetHelper
                                     if (vivo) {
                                         resHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
                                         if (resHeight < statusBarHeight) resHeight = statusBarHeight

@@ -94,7 +94,6 @@ class ToneTuningFragment : FrameLayout {
     // Users without VIP access are sent to the VIP page, others open the tuner for the selected instrument
     private fun setClickListenerForPage(position: Int) {
         setImageBasedOnValue(position)
-        val activity = context as FragmentActivity
         // Each call replaces the previous listener on Tone. A position outside 0 to 3 keeps the
         // old listener.
         when (position) {
