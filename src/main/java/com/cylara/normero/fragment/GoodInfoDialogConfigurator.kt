@@ -14,8 +14,8 @@ class GoodInfoDialogConfigurator(
 ) : ((CommonBindDialog<ViewDataBinding>) -> Unit) {
 
     /**
-     * Full width, centred and not cancelable. The view actions come from VideoAdHolder, which gets
-     * the same good, dialog and fragment.
+     * Full width, centred and not cancelable. The view actions come from GoodInfoDialogAction,
+     * which gets the same good, dialog and fragment.
      */
     override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         dialog.widthScale(1f)
@@ -25,7 +25,7 @@ class GoodInfoDialogConfigurator(
 
         dialog.cancelable(false)
 
-        dialog.action(VideoAdHolder(goodInfo, dialog, fragment))
+        dialog.action(GoodInfoDialogAction(goodInfo, dialog, fragment))
     }
 
 

@@ -12,7 +12,7 @@ import java.math.BigDecimal
  * The discount dialog's action (dialog_good_info): shows the good at its reduced price; "立即开通" selects it
  * and pays the reduced price, "残忍离开" closes the dialog and the VIP page.
  */
-class VideoAdHolder(
+class GoodInfoDialogAction(
     private val goodInfo: GoodInfo,
     private val dialog: CommonBindDialog<ViewDataBinding>,
     private val fragment: VipFragment,
