@@ -41,7 +41,7 @@ class SplashActivity :
      * Two entries, interstitial then reward, each with a single placement id.
      */
     override fun OooOo0o(): List<AhzySplashActivity.OooO00o_2> {
-        val banner = AhzySplashActivity.OooO00o_2(
+        val interstitial = AhzySplashActivity.OooO00o_2(
             arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
         )
@@ -49,7 +49,7 @@ class SplashActivity :
             arrayOf("YOUR_REWARD_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.REWARD
         )
-        return listOf(banner, reward)
+        return listOf(interstitial, reward)
     }
 
     // 选择去主页还是引导页，根据自己的需求写逻辑

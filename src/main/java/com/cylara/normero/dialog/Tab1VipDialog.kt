@@ -35,10 +35,10 @@ class Tab1VipDialog(private val dismissAction: DismissCallbackAction) : DialogFr
         val beginTransaction = childFragmentManager.beginTransaction()
         // The child fragment closes the dialog through this lambda, which then reaches onDismiss
         // and dismissAction.
-        val vWebFragment = Vip2Fragment {
+        val vipFragment = Vip2Fragment {
             dialog.dismiss()
         }
-        beginTransaction.replace(dialog.findViewById<FrameLayout>(R.id.container).id, vWebFragment)
+        beginTransaction.replace(dialog.findViewById<FrameLayout>(R.id.container).id, vipFragment)
         beginTransaction.commit()
 
 

@@ -33,5 +33,5 @@ class PianoKeyView @JvmOverloads constructor(
     /**
      * The bounds are relative to the parent and are all zero before the first layout pass.
      */
-    val rectF get() = Rect(this.left, this.top, this.right, this.bottom)
+    val bounds get() = Rect(this.left, this.top, this.right, this.bottom)
 }

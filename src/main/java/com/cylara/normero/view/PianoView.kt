@@ -63,7 +63,7 @@ class PianoView @JvmOverloads constructor(
      */
     fun findKeyAt(x: Float, y: Float): PianoKeyView? {
         for (keyView in keyViews) {
-            if (keyView.rectF.contains(x.toInt(), y.toInt())) {
+            if (keyView.bounds.contains(x.toInt(), y.toInt())) {
                 return keyView
             }
         }
