@@ -29,15 +29,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, BaseViewModel>() {
     override fun setupUi(savedInstanceState: Bundle?) {
         ActivityBindingHelper.setupWindow(this)
         ActivityBindingHelper.setupDecor(this)
-        val myTabHelper = MainTabHelper(
+        val tabHelper = MainTabHelper(
             this,
             supportFragmentManager,
             binding.tabhost,
             getColor(R.color.color_575757),
         )
         // Assigned before setup(), so a tab change made during setup already reaches the listener.
-        myTabHelper.onTabChangeListener = MainTabChangeListener(this)
-        myTabHelper.setup()
+        tabHelper.onTabChangeListener = MainTabChangeListener(this)
+        tabHelper.setup()
 
         // With 20 streams, a 21st sound played at once makes SoundPool stop the lowest-priority
         // stream, the oldest among equals. SoundPlayer.soundPool is assigned only after this block

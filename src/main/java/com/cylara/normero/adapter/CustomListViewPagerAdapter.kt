@@ -14,9 +14,9 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
     }
 
     //判断是否由对象生成界面
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
         // Identity check holds because instantiateItem returns the view itself as the page key.
-        return view === arg1
+        return view === obj
     }
 
     // 初始化position位置的界面

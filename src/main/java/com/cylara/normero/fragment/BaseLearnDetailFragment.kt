@@ -19,8 +19,8 @@ class BaseLearnDetailFragment : MyBaseFragment<FragmentBaseLearnDetailBinding>()
         /**
          * The three keys must match the ones initView reads back.
          */
-        fun launch(any: Context, title: String, pics: List<Int>, content: String) {
-            val starter = IntentStarter.create(any)
+        fun launch(context: Context, title: String, pics: List<Int>, content: String) {
+            val starter = IntentStarter.create(context)
             starter.putExtra("intent_title", title)
             starter.putExtra("intent_pics", pics)
             starter.putExtra("intent_content", content)

@@ -57,13 +57,13 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         }
     }
 
-    private fun createPageView(param: Int): ImageView {
+    private fun createPageView(index: Int): ImageView {
         val layoutParams: FrameLayout.LayoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
         )
         val ivGuidePic = ImageView(requireContext())
         // Indexes outside 0..3 give an ImageView with no background.
-        when (param) {
+        when (index) {
             0 -> ivGuidePic.setBackgroundResource(R.drawable.img_step1)
             1 -> ivGuidePic.setBackgroundResource(R.drawable.img_step2)
             2 -> ivGuidePic.setBackgroundResource(R.drawable.img_step3)

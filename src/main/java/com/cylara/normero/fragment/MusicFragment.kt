@@ -26,16 +26,16 @@ class MusicFragment : MyBaseFragment<FragmentMusicBinding>() {
         super.initView(view, savedInstanceState)
         binding.run {
             baseTitle.setTitle("钢琴谱")
-            val mAdapter = MusicAdapter()
-            mAdapter.setOnItemClickListener { _, _, position ->
-                mAdapter.getItem(position)?.let {
+            val musicAdapter = MusicAdapter()
+            musicAdapter.setOnItemClickListener { _, _, position ->
+                musicAdapter.getItem(position)?.let {
                     // The clicked drawable id itself is handed on to MusicInfoFragment.
                     MusicInfoFragment.launch(requireContext(), it)
                 }
             }
             rv.layoutManager = GridLayoutManager(requireContext(), 2)
-            rv.adapter = mAdapter
-            mAdapter.submitList(scoreImages)
+            rv.adapter = musicAdapter
+            musicAdapter.submitList(scoreImages)
         }
     }
 }

@@ -9,11 +9,11 @@ import com.cylara.normero.fragment.Tab1Fragment
 import com.cylara.normero.fragment.TabMineFragment
 
 class MainTabHelper(
-    mContext: Context,
+    context: Context,
     manager: FragmentManager,
-    mTabHost: StableFragmentTabHost,
+    tabHost: StableFragmentTabHost,
     private val tabLayoutId: Int
-) : BaseFragmentTabHelper(mTabHost, manager, mContext) {
+) : BaseFragmentTabHelper(tabHost, manager, context) {
 
     /**
      * The four lists are index-aligned: entry i of each belongs to the same tab, so they must keep

@@ -34,8 +34,8 @@ class PianoControlView @JvmOverloads constructor(
     /**
      * Replaces any earlier callback, the same as assigning callback directly.
      */
-    fun setIPianoControlView(i: ControlCallback) {
-        callback = i
+    fun setIPianoControlView(callback: ControlCallback) {
+        this.callback = callback
     }
 
     var isRecording: Boolean = false

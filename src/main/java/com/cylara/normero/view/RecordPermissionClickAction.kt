@@ -5,7 +5,7 @@ import android.view.View
 import com.cylara.normero.utils.VipGate
 
 internal class RecordPermissionClickAction(private val context: Context, private val control: PianoControlView) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The permission request runs as the VipGate action, not directly; the third argument is
         // null.
         VipGate.requireVip(context, RecordPermissionRequester(control), null)

@@ -5,7 +5,7 @@ import android.view.View
 import com.cylara.normero.utils.VipGate
 
 internal class RecordToggleClickListener(private val context: Context, private val control: PianoControlView) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Hands the click to the control's callback via VipGate instead of toggling recording
         // here.
         VipGate.requireVip(context, RecordCallbackInvoker(control), null)

@@ -5,7 +5,7 @@ import android.view.View
 import com.cylara.normero.utils.VipGate
 
 internal class SoundRecordClickListener(private val context: Context) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Opening the recordings screen goes through VipGate; no third argument is given.
         VipGate.requireVip(context, OpenSoundRecordAction(context), null)
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.cylara.normero.utils.VipGate
 
 internal class TunerClickListener(private val context: Context) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Navigation to the tuner goes through VipGate; no third argument is given.
         VipGate.requireVip(context, TunerNavigation(context), null)
     }

@@ -38,13 +38,13 @@ class ToneTuningFragment : FrameLayout {
         val activity = context as FragmentActivity
         // Four blank pages, one for each entry in names. The page count must match names and the
         // cases 0 to 3 below, or onPageSelected indexes past the list.
-        val arrayList: ArrayList<View> = ArrayList<View>().apply {
+        val pages: ArrayList<View> = ArrayList<View>().apply {
             add(ImageView(context))
             add(ImageView(context))
             add(ImageView(context))
             add(ImageView(context))
         }
-        this.viewBinding.viewPager.adapter = CustomListViewPagerAdapter(arrayList)
+        this.viewBinding.viewPager.adapter = CustomListViewPagerAdapter(pages)
 
         // The order must match the pages, the drawables in setImageBasedOnValue and the tuner tags
         // "gt", "uk", "bs" and "se".
@@ -161,11 +161,11 @@ class ToneTuningFragment : FrameLayout {
         }
     }
 
-    fun setImageBasedOnValue(value: Int) {
+    fun setImageBasedOnValue(position: Int) {
         // This looks up imageView among this view's children. If the layout lacks it, the calls
         // below throw.
         val imageView = findViewById<ImageView>(R.id.imageView)
-        when (value) {
+        when (position) {
             0 -> imageView.setImageResource(R.drawable.ic_gj)
             1 -> imageView.setImageResource(R.drawable.ic_wk)
             2 -> imageView.setImageResource(R.drawable.ic_bs)
