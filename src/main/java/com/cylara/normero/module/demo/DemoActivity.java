@@ -3,6 +3,8 @@ package com.cylara.normero.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cylara.normero.R;
+
 /**
  * Only onCreate does activity work. The other methods touch no activity state and print to
  * standard output, throw or return.
@@ -149,7 +151,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427454);
+        setContentView(R.layout.activity_demo);
     }
 
     public void throwWrapped6() {

@@ -3,6 +3,8 @@ package com.cylara.normero.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cylara.normero.R;
+
 /**
  * Apart from onCreate, no method here reads or changes activity state. Each one prints, throws or
  * returns on its own.
@@ -185,7 +187,7 @@ public class SecondDemoActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427455);
+        setContentView(R.layout.activity_second_demo);
     }
 
     public void spinIdle3() {

@@ -3,6 +3,8 @@ package com.cylara.normero.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.cylara.normero.R;
+
 import java.util.Date;
 
 public class TimeDemoActivity extends Activity {
@@ -14,7 +16,7 @@ public class TimeDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The int is taken as a layout resource id. If it does not resolve in this app's
         // resources, inflation throws and the activity fails to start.
-        setContentView(2131429953);
+        setContentView(R.layout.activity_time_demo);
     }
 
     /**
