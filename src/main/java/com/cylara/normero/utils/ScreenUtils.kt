@@ -7,6 +7,7 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.cylara.normero.R
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.NotchUtils
 import com.gyf.immersionbar.OSUtils
@@ -34,12 +35,12 @@ object ScreenUtils {
                     var notchHeight = 0
                     try {
                         if (NotchUtils.hasNotchScreen(activity)) {
-                            val insetHelper = ImmersionBar.getStatusBarHeight(activity)
-                            val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
+                            val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+                            val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                             // API 28+ cutout: portrait uses the top inset. Landscape uses the left
                             // inset, or the right inset when the left is 0, since the cutout can
                             // sit on either side.
-                            if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
                                 notchHeight = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                     displayCutout.getSafeInsetTop()
                                 } else if (displayCutout.getSafeInsetLeft() == 0) {
@@ -72,11 +73,10 @@ object ScreenUtils {
                                     resHeight = hwNotchSize!![1]
                                 }
                                 val vivo = OSUtils.isVivo()
-                                val statusBarHeight = insetHelper
-                                // Unit 1 is COMPLEX_UNIT_DIP. For example, 32dp at density 3.0
-                                // gives 96px, raised to the status bar height if that is larger.
+                                // For example, 32dp at density 3.0 gives 96px, raised to the status
+                                // bar height if that is larger.
                                 if (vivo) {
-                                    resHeight = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+                                    resHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
                                     if (resHeight < statusBarHeight) resHeight = statusBarHeight
                                 }
                                 var isOppoNotch = false
@@ -103,9 +103,9 @@ object ScreenUtils {
                         var result = 0
                         try {
                             if (NotchUtils.hasNotchScreen(activity)) {
-                                val insetHelper = ImmersionBar.getStatusBarHeight(activity)
-                                val displayCutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
-                                if (Build.VERSION.SDK_INT >= 28 && displayCutout != null) {
+                                val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+                                val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && displayCutout != null) {
                                     result = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                         displayCutout.getSafeInsetTop()
                                     } else if (displayCutout.getSafeInsetLeft() == 0) {
@@ -131,9 +131,8 @@ object ScreenUtils {
                                         resHeight = hwNotchSize!![1]
                                     }
                                     val vivo = OSUtils.isVivo()
-                                    val statusBarHeight = insetHelper
                                     if (vivo) {
-                                        resHeight = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+                                        resHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
                                         if (resHeight < statusBarHeight) resHeight = statusBarHeight
                                     }
                                     var isOppoNotch = false
@@ -174,7 +173,7 @@ object ScreenUtils {
         }
         immersionBar.barParams.let {
             it.statusBarColor =
-                ContextCompat.getColor(activity, 2131034221)
+                ContextCompat.getColor(activity, R.color.color_translate)
             it.navigationBarDarkIcon = true
             // 0f when OSUtils.isMIUI6Later() is true or on API 26 (O) and above. Otherwise 0.2f.
             it.navigationBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f

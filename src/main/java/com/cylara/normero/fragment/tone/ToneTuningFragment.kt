@@ -38,13 +38,13 @@ class ToneTuningFragment : FrameLayout {
         val activity = context as FragmentActivity
         // Four blank pages, one for each entry in names. The page count must match names and the
         // cases 0 to 3 below, or onPageSelected indexes past the list.
-        val arrayList: ArrayList<View> = ArrayList<View>().apply {
+        val pages: ArrayList<View> = ArrayList<View>().apply {
             add(ImageView(context))
             add(ImageView(context))
             add(ImageView(context))
             add(ImageView(context))
         }
-        this.viewBinding.viewPager.adapter = CustomListViewPagerAdapter(arrayList)
+        this.viewBinding.viewPager.adapter = CustomListViewPagerAdapter(pages)
 
         // The order must match the pages, the drawables in setImageBasedOnValue and the tuner tags
         // "gt", "uk", "bs" and "se".
@@ -78,9 +78,9 @@ class ToneTuningFragment : FrameLayout {
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                // 0 is ViewPager.SCROLL_STATE_IDLE, so an ad is shown each time a scroll settles,
-                // even after a drag that returns to the same page.
-                if (state == 0){
+                // An ad is shown each time a scroll settles, even after a drag that returns to the
+                // same page.
+                if (state == ViewPager.SCROLL_STATE_IDLE){
                     TopOnAdUtils.showSplashAd(activity,"inter_more_learn")
                 }
             }
@@ -94,7 +94,6 @@ class ToneTuningFragment : FrameLayout {
     // Users without VIP access are sent to the VIP page, others open the tuner for the selected instrument
     private fun setClickListenerForPage(position: Int) {
         setImageBasedOnValue(position)
-        val activity = context as FragmentActivity
         // Each call replaces the previous listener on Tone. A position outside 0 to 3 keeps the
         // old listener.
         when (position) {
@@ -162,11 +161,11 @@ class ToneTuningFragment : FrameLayout {
         }
     }
 
-    fun setImageBasedOnValue(value: Int) {
+    fun setImageBasedOnValue(position: Int) {
         // This looks up imageView among this view's children. If the layout lacks it, the calls
         // below throw.
         val imageView = findViewById<ImageView>(R.id.imageView)
-        when (value) {
+        when (position) {
             0 -> imageView.setImageResource(R.drawable.ic_gj)
             1 -> imageView.setImageResource(R.drawable.ic_wk)
             2 -> imageView.setImageResource(R.drawable.ic_bs)
