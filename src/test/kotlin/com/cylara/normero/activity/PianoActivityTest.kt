@@ -7,7 +7,6 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.MotionEvent
 import android.view.View
-import androidx.camera.camera2.internal.o0000O_2
 import com.cylara.normero.R
 import com.cylara.normero.utils.SoundPlayer
 import com.cylara.normero.view.PianoView
@@ -40,7 +39,7 @@ class PianoActivityTest {
     /** The pool filled as MainActivity fills it: raw key1..key88 in key order. */
     @Before
     fun loadKeys() {
-        for (n in 1..88) o0000O_2.OooO0OO(pool, app, raw(n), 1, SoundPlayer.soundIds)
+        for (n in 1..88) SoundPlayer.soundIds.add(pool.load(app, raw(n), 1))
         SoundPlayer.soundPool = pool
     }
 
