@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.StatusBarHelper
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.cylara.normero.R
 import com.cylara.normero.fragment.GuideFragment
 import com.cylara.normero.utils.SoundDataStore
-import o000oo00.o00Ooo_2
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity :
@@ -20,8 +20,8 @@ class SplashActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        o00Ooo_2.OooO0o(this)
-        o00Ooo_2.OooO0o0(this)
+        StatusBarHelper.makeTransparent(this)
+        StatusBarHelper.useDarkIcons(this)
         progressBar = findViewById(R.id.progress_bar)
         // Each emitted value becomes the bar's progress, and observation stops when this
         // activity's lifecycle ends.

@@ -1,15 +1,15 @@
-// Stand-in for o000oo00.o00Ooo_2, a scrambled status-bar helper of the maker's framework (SplashActivity
-// calls it on creation): OooO0o makes the status bar transparent with the layout drawn under it, OooO0o0
+// Stand-in for the maker's framework's status-bar helper (SplashActivity calls it on creation):
+// makeTransparent makes the status bar transparent with the layout drawn under it, useDarkIcons
 // gives it dark icons (a light status bar).
-package o000oo00
+package com.welsalia.base.util
 
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
 
-object o00Ooo_2 {
+object StatusBarHelper {
     @JvmStatic
-    fun OooO0o(activity: Activity) {
+    fun makeTransparent(activity: Activity) {
         val window = activity.window
         window.statusBarColor = Color.TRANSPARENT
         window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or
@@ -17,7 +17,7 @@ object o00Ooo_2 {
     }
 
     @JvmStatic
-    fun OooO0o0(activity: Activity) {
+    fun useDarkIcons(activity: Activity) {
         val decor = activity.window.decorView
         decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
