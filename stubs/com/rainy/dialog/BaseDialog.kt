@@ -1,14 +1,14 @@
 // Stand-in for com.rainy.dialog.BaseDialog (the maker's dialog library, not served by any registry): a
 // DialogFragment whose window takes the size, gravity, dim, animation and cancel settings its builder
-// block gives. The library's members under their scrambled names, as its callers use them:
-//   OooOO0(f) / widthScale(f) / setWidthScale(f)   width as a share of the screen width
-//   OooOO0O(px)                                    width in px
-//   OooOOO                                         height as a share of the screen height
-//   OooO (property)                                height in px
-//   OooO(g) / gravity(g) / setGravity(g)            window gravity
-//   OooO0oo(f)                                     dim amount behind the dialog
-//   OooOOo                                         window animation: 1 slides up from the bottom, 2 pops in
-//   OooO0o0(b) / cancelable(b)                     cancelable (as DialogFragment.isCancelable)
+// block gives:
+//   widthScale(f) / setWidthScale(f)   width as a share of the screen width
+//   widthPx(px)                        width in px
+//   heightScale                        height as a share of the screen height
+//   heightPx                           height in px
+//   gravity(g) / setGravity(g)         window gravity
+//   dimAmount(f)                       dim amount behind the dialog
+//   animationType                      window animation: 1 slides up from the bottom, 2 pops in
+//   cancelable(b)                      cancelable (as DialogFragment.isCancelable)
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -29,30 +29,27 @@ abstract class BaseDialog : DialogFragment() {
     private var dimAmount = 0.5f
 
     @JvmField
-    var OooOOO: Float = 0f
+    var heightScale: Float = 0f
 
     @JvmField
-    var OooO: Int = 0
+    var heightPx: Int = 0
 
     @JvmField
-    var OooOOo: Int = 0
+    var animationType: Int = 0
 
     var isCanceledOnTouchOutside: Boolean = true
 
-    fun OooOO0(scale: Float) { widthScale = scale }
-    fun widthScale(scale: Float) = OooOO0(scale)
-    fun setWidthScale(scale: Float) = OooOO0(scale)
+    fun widthScale(scale: Float) { widthScale = scale }
+    fun setWidthScale(scale: Float) = widthScale(scale)
 
-    fun OooOO0O(px: Int) { widthPx = px }
+    fun widthPx(px: Int) { widthPx = px }
 
-    fun OooO(gravity: Int) { this.gravity = gravity }
-    fun gravity(gravity: Int) = OooO(gravity)
-    fun setGravity(gravity: Int) = OooO(gravity)
+    fun gravity(gravity: Int) { this.gravity = gravity }
+    fun setGravity(gravity: Int) = gravity(gravity)
 
-    fun OooO0oo(dim: Float) { dimAmount = dim }
+    fun dimAmount(dim: Float) { dimAmount = dim }
 
-    fun OooO0o0(cancelable: Boolean) { isCancelable = cancelable }
-    fun cancelable(cancelable: Boolean) = OooO0o0(cancelable)
+    fun cancelable(cancelable: Boolean) { isCancelable = cancelable }
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
 
@@ -75,15 +72,15 @@ abstract class BaseDialog : DialogFragment() {
             else -> ViewGroup.LayoutParams.WRAP_CONTENT
         }
         val height = when {
-            OooO > 0 -> OooO
-            OooOOO > 0f -> (screen.heightPixels * OooOOO).toInt()
+            heightPx > 0 -> heightPx
+            heightScale > 0f -> (screen.heightPixels * heightScale).toInt()
             else -> ViewGroup.LayoutParams.WRAP_CONTENT
         }
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setLayout(width, height)
         window.setGravity(gravity)
         window.setDimAmount(dimAmount)
-        when (OooOOo) {
+        when (animationType) {
             1 -> window.setWindowAnimations(android.R.style.Animation_InputMethod)
             2 -> window.setWindowAnimations(android.R.style.Animation_Dialog)
         }

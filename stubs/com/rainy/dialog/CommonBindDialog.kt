@@ -1,7 +1,6 @@
 // Stand-in for com.rainy.dialog.CommonBindDialog (the maker's dialog library): a BaseDialog that inflates a
-// data-binding layout and hands the binding and the dialog to its action. Scrambled names, as its callers
-// use them: OooOo0O (= layoutId = layoutRes, xml(id)) the layout, OooOo0 (= action, action(a), setAction(a))
-// the binding action.
+// data-binding layout and hands the binding and the dialog to its action: layoutId (= layoutRes, xml(id))
+// the layout, action (= action(a), setAction(a)) the binding action.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -15,30 +14,21 @@ import androidx.databinding.ViewDataBinding
 open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
     @JvmField
-    var OooOo0O: Int = 0
+    var layoutId: Int = 0
 
     /** The binding action; it takes the binding of any layout, so a configurator for CommonBindDialog<*> may set it. */
     @JvmField
-    var OooOo0: Function2<*, Dialog, Unit>? = null
-
-    var layoutId: Int
-        get() = OooOo0O
-        set(value) { OooOo0O = value }
+    var action: Function2<*, Dialog, Unit>? = null
 
     var layoutRes: Int
-        get() = OooOo0O
-        set(value) { OooOo0O = value }
+        get() = layoutId
+        set(value) { layoutId = value }
 
-    var action: Function2<*, Dialog, Unit>?
-        get() = OooOo0
-        @JvmName("setActionProperty")
-        set(value) { OooOo0 = value }
+    fun xml(layoutId: Int) { this.layoutId = layoutId }
 
-    fun xml(layoutId: Int) { OooOo0O = layoutId }
+    fun action(action: (VB, Dialog) -> Unit) { this.action = action }
 
-    fun action(action: (VB, Dialog) -> Unit) { OooOo0 = action }
-
-    fun setAction(action: (VB, Dialog) -> Unit) { OooOo0 = action }
+    fun setAction(action: (VB, Dialog) -> Unit) { this.action = action }
 
     /** The binding of the shown layout. */
     lateinit var binding: VB
@@ -46,8 +36,8 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         @Suppress("UNCHECKED_CAST")
-        binding = DataBindingUtil.inflate(inflater, OooOo0O, container, false)
-            ?: PlainLayoutBinding(inflater.inflate(OooOo0O, container, false)) as VB
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            ?: PlainLayoutBinding(inflater.inflate(layoutId, container, false)) as VB
         return binding.root
     }
 
@@ -64,6 +54,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         @Suppress("UNCHECKED_CAST")
-        (OooOo0 as ((VB, Dialog) -> Unit)?)?.invoke(binding, requireDialog())
+        (action as ((VB, Dialog) -> Unit)?)?.invoke(binding, requireDialog())
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.rainy.dialog.CommonDialog (the maker's dialog library): a BaseDialog showing a content
-// view given in code. Scrambled names, as its callers use them: OooOo00 the content view, OooO0o the action
-// run with that view and the dialog once shown.
+// view given in code: contentView the content view, action the action run with that view and the dialog
+// once shown.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -12,19 +12,19 @@ import android.view.ViewGroup
 open class CommonDialog : BaseDialog() {
 
     @JvmField
-    var OooOo00: View? = null
+    var contentView: View? = null
 
     @JvmField
-    var OooO0o: ((View, Dialog) -> Unit)? = null
+    var action: ((View, Dialog) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val content = OooOo00 ?: return null
+        val content = contentView ?: return null
         (content.parent as? ViewGroup)?.removeView(content)
         return content
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        OooO0o?.invoke(view, requireDialog())
+        action?.invoke(view, requireDialog())
     }
 }

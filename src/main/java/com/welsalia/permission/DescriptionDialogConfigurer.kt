@@ -16,10 +16,10 @@ class DescriptionDialogConfigurer(
     private val description: String
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
-        dialog.OooO(Gravity.TOP)
-        dialog.OooO0o0(false)
-        dialog.OooOO0(0.9f)
-        dialog.OooOo00 = TextView(activity).apply {
+        dialog.gravity(Gravity.TOP)
+        dialog.cancelable(false)
+        dialog.widthScale(0.9f)
+        dialog.contentView = TextView(activity).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -32,6 +32,6 @@ class DescriptionDialogConfigurer(
             textSize = 16f
         }
         // The content view needs no binding work
-        dialog.OooO0o = { _, _ -> }
+        dialog.action = { _, _ -> }
     }
 }

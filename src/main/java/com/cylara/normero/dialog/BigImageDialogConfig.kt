@@ -11,13 +11,13 @@ class BigImageDialogConfig(private val res: Int) : (CommonBindDialog<DialogBigIm
 
     override fun invoke(dialog: CommonBindDialog<DialogBigImageBinding>) {
         dialog.apply {
-            OooOo0O = R.layout.dialog_big_image
-            OooO0oo(0.8f)
-            OooO(17)
-            OooOO0(1f)
-            OooOOO = 1f
-            OooOOo = 1
-            OooOo0 = BigImageDialogBinder(res)
+            layoutId = R.layout.dialog_big_image
+            dimAmount(0.8f)
+            gravity(17)
+            widthScale(1f)
+            heightScale = 1f
+            animationType = 1
+            action = BigImageDialogBinder(res)
         }
     }
 }

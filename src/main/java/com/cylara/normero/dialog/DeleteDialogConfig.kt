@@ -12,13 +12,13 @@ class DeleteDialogConfig(private val sureAction: (() -> Unit)?) : (CommonBindDia
 
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
         dialog.apply {
-            OooOo0O = R.layout.dialog_delete
-            OooO0oo(0.8f)
-            OooO(17)
-            OooOO0O(DensityUtils.dp2px(294.0f))
-            OooO = DensityUtils.dp2px(168.0f)
-            OooOOo = 2
-            OooOo0 = DeleteDialogBinder(sureAction)
+            layoutId = R.layout.dialog_delete
+            dimAmount(0.8f)
+            gravity(17)
+            widthPx(DensityUtils.dp2px(294.0f))
+            heightPx = DensityUtils.dp2px(168.0f)
+            animationType = 2
+            action = DeleteDialogBinder(sureAction)
         }
     }
 }

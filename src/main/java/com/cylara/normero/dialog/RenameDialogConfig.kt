@@ -14,13 +14,13 @@ class RenameDialogConfig(private val sureAction: ((String) -> Unit)?) :
 
     override fun invoke(dialog: CommonBindDialog<DialogRenameBinding>) {
         dialog.apply {
-            OooOo0O = R.layout.dialog_rename
-            OooO0oo(0.8f)
-            OooO(17)
-            OooOO0O(DensityUtils.dp2px(294.0f))
-            OooO = DensityUtils.dp2px(204.0f)
-            OooOOo = 2
-            OooOo0 = RenameDialogBinder(sureAction)
+            layoutId = R.layout.dialog_rename
+            dimAmount(0.8f)
+            gravity(17)
+            widthPx(DensityUtils.dp2px(294.0f))
+            heightPx = DensityUtils.dp2px(204.0f)
+            animationType = 2
+            action = RenameDialogBinder(sureAction)
         }
     }
 }

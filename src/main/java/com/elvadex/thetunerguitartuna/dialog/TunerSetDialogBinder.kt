@@ -16,14 +16,14 @@ import com.rainy.dialog.CommonBindDialog
 class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBindDialog<DialogTunerSetBinding>) -> Unit) {
     override fun invoke(bindDialog: CommonBindDialog<DialogTunerSetBinding>) {
 
-        bindDialog.OooOo0O = R.layout.dialog_tuner_set
-        bindDialog.OooO0oo(1f)
-        bindDialog.OooOO0(1f)
-        bindDialog.OooOOO = 1f
-        bindDialog.OooOOo = 1
+        bindDialog.layoutId = R.layout.dialog_tuner_set
+        bindDialog.dimAmount(1f)
+        bindDialog.widthScale(1f)
+        bindDialog.heightScale = 1f
+        bindDialog.animationType = 1
         // Both preferences are read once, when this callback runs. The two switch states are
         // applied at the very end, after every item has been configured.
-        bindDialog.OooOo0 = { binding: DialogTunerSetBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogTunerSetBinding, dialog: Dialog? ->
 
             // 展示插屏广告
             DeviceUtils.showInterstitialAd(holder.context, "inter_tuner_set")

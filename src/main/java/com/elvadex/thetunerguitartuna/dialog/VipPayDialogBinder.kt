@@ -25,19 +25,19 @@ class VipPayDialogBinder(
     private val reducePrice: String
 ) : ((CommonBindDialog<DialogVipPayBinding>) -> Unit) {
     override fun invoke(bindDialog: CommonBindDialog<DialogVipPayBinding>) {
-        bindDialog.OooOo0O = R.layout.dialog_vip_pay
-        bindDialog.OooO0oo(0.7f)
+        bindDialog.layoutId = R.layout.dialog_vip_pay
+        bindDialog.dimAmount(0.7f)
 
-        bindDialog.OooOO0O(dpToPx(320f))
+        bindDialog.widthPx(dpToPx(320f))
         val maxHeightPx = dpToPx(500f)
-        bindDialog.OooO = maxHeightPx
-        bindDialog.OooOOo = 2
+        bindDialog.heightPx = maxHeightPx
+        bindDialog.animationType = 2
 
-        bindDialog.OooO(Gravity.CENTER)
-        bindDialog.OooO0o0(false)
+        bindDialog.gravity(Gravity.CENTER)
+        bindDialog.cancelable(false)
         // config.binding is replaced on every bind, so an already running countdown writes into
         // the newest view.
-        bindDialog.OooOo0 = { binding: DialogVipPayBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogVipPayBinding, dialog: Dialog? ->
             config.binding = binding
 
             binding.tvCouponPrice.text = reducePrice
