@@ -1,8 +1,8 @@
 // Stand-in for com.welsalia.base.arch.BaseFragment of the maker's framework: inflates the binding named by
 // the generic parameter (its static inflate(inflater, parent, false)), keeps it in mViewBinding / binding,
-// and once the view exists gives a data binding the view's lifecycle, then calls the hooks OooO(view, state)
-// (the framework's own, scrambled name) and initView(view, state). OooO0oo() is the framework's scrambled
-// swipe-back flag beside isSwipeBackEnabled(); finish() closes the activity the page is in.
+// and once the view exists gives a data binding the view's lifecycle, then calls the hooks
+// beforeInitView(view, state) and initView(view, state). isSwipeBackEnabled() is the swipe-back flag;
+// finish() closes the activity the page is in.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -34,17 +34,15 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        OooO(view, savedInstanceState)
+        beforeInitView(view, savedInstanceState)
         initView(view, savedInstanceState)
     }
 
-    open fun OooO(view: View, savedInstanceState: Bundle?) {}
+    open fun beforeInitView(view: View, savedInstanceState: Bundle?) {}
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun OooO0oo(): Boolean = false
-
-    open fun isSwipeBackEnabled(): Boolean = OooO0oo()
+    open fun isSwipeBackEnabled(): Boolean = false
 
     override fun onClick(v: View) {}
 

@@ -1,6 +1,6 @@
 // Stand-in for com.welsalia.common.module.base.AhzyFragment of the maker's framework: the common module's
 // fragment with a binding and a view model (a BaseVMFragment: mViewBinding / binding, mViewModel /
-// createViewModel(), the hooks OooO and initView once the view exists).
+// createViewModel(), the hooks beforeInitView and initView once the view exists).
 package com.welsalia.common.module.base
 
 import androidx.viewbinding.ViewBinding

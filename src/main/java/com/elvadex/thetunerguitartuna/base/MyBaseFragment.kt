@@ -17,11 +17,11 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
      * Runs each time the fragment's view is created and makes the host activity's status bar
      * transparent.
      */
-    override fun OooO(view: View, savedInstanceState: Bundle?) {
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
         // 1.设置沉浸式状态栏
         StatusBarUtils.setStatusBarTransparent(requireActivity())
     }
 
-    final override fun OooO0oo(): Boolean = false
+    final override fun isSwipeBackEnabled(): Boolean = false
 
 }

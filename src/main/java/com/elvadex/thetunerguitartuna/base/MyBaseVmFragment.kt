@@ -11,9 +11,9 @@ import com.elvadex.thetunerguitartuna.utils.StatusBarUtils
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
-    override fun OooO(view: View, savedInstanceState: Bundle?) {
+    override fun beforeInitView(view: View, savedInstanceState: Bundle?) {
         // Base setup runs first, then the status bar is made transparent.
-        super.OooO(view, savedInstanceState)
+        super.beforeInitView(view, savedInstanceState)
         // 1.设置沉浸式状态栏
         StatusBarUtils.setStatusBarTransparent(requireActivity())
     }
@@ -21,5 +21,5 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFrag
     /**
      * Not final here, unlike in MyBaseFragment, so subclasses may override it.
      */
-    override fun OooO0oo(): Boolean = false
+    override fun isSwipeBackEnabled(): Boolean = false
 }
