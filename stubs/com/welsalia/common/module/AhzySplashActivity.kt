@@ -1,9 +1,9 @@
 // Stand-in for com.welsalia.common.module.AhzySplashActivity of the maker's framework, the launch screen's
-// base. It shows the layout OooOOO(). Until the user has agreed to the privacy policy it asks (a dialog,
-// the answer kept by PrivacyPolicyChecker): refused -> the app closes and no SDK is set up; agreed -> the
-// app's ad options are set up (AhzyBaseApplication.initAdOptionsIfAccepted). Then OooOo0() runs, the ads of
-// OooOo0o() would be preloaded (no ad network here, so none is), the progress OooO0oo runs 0..100, and
-// OooOo00() goes on to the next screen and the splash closes.
+// base. It shows the layout getLayoutId(). Until the user has agreed to the privacy policy it asks (a
+// dialog, the answer kept by PrivacyPolicyChecker): refused -> the app closes and no SDK is set up; agreed ->
+// the app's ad options are set up (AhzyBaseApplication.initAdOptionsIfAccepted). Then onPrivacyAgreed()
+// runs, the ads of adsToPreload() would be preloaded (no ad network here, so none is), the progress
+// progressLiveData runs 0..100, and openNextScreen() goes on to the next screen and the splash closes.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -19,13 +19,13 @@ import com.welsalia.common.common.PrivacyPolicyChecker
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** An ad to preload: its placement ids and its kind (TopOnGlobalCallBack.AdType). */
-    class OooO00o_2(val adIds: Array<String>, val adType: Any)
+    class PreloadAd(val adIds: Array<String>, val adType: Any)
 
     private val progress = MutableLiveData(0)
 
     /** The splash progress, 0..100. */
     @JvmField
-    val OooO0oo: LiveData<Int> = progress
+    val progressLiveData: LiveData<Int> = progress
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -36,27 +36,27 @@ abstract class AhzySplashActivity : AppCompatActivity() {
             if (next < 100) {
                 handler.postDelayed(this, STEP_MS)
             } else {
-                OooOo00()
+                openNextScreen()
                 finish()
             }
         }
     }
 
     /** The layout of the splash screen. */
-    abstract fun OooOOO(): Int
+    abstract fun getLayoutId(): Int
 
     /** Runs once the privacy policy is agreed, before the splash goes on. */
-    abstract fun OooOo0()
+    abstract fun onPrivacyAgreed()
 
     /** Opens the screen that follows the splash. */
-    abstract fun OooOo00()
+    abstract fun openNextScreen()
 
     /** The ads to preload while the splash shows. */
-    abstract fun OooOo0o(): List<OooO00o_2>
+    abstract fun adsToPreload(): List<PreloadAd>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(OooOOO())
+        setContentView(getLayoutId())
         if (PrivacyPolicyChecker.isAccepted(this)) {
             begin()
         } else {
@@ -78,8 +78,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun begin() {
-        OooOo0()
-        OooOo0o()
+        onPrivacyAgreed()
+        adsToPreload()
         handler.postDelayed(step, STEP_MS)
     }
 

@@ -57,7 +57,7 @@ class AppStartTest {
     private fun splashGoesOn(agree: Boolean = false): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         if (agree) (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        show("SplashActivity", "progress ${splash.OooO0oo.value}")
+        show("SplashActivity", "progress ${splash.progressLiveData.value}")
         idle(3)
         assertTrue(splash.isFinishing)
         return shadowOf(splash).nextStartedActivity

@@ -25,27 +25,27 @@ class SplashActivity :
         progressBar = findViewById(R.id.progress_bar)
         // Each emitted value becomes the bar's progress, and observation stops when this
         // activity's lifecycle ends.
-        OooO0oo.observe(this, Observer {
+        progressLiveData.observe(this, Observer {
             progressBar?.progress = it
         })
     }
 
-    override fun OooOOO(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun OooOo0() {
+    override fun onPrivacyAgreed() {
     }
 
     /**
      * Two entries, interstitial then reward, each with a single placement id.
      */
-    override fun OooOo0o(): List<AhzySplashActivity.OooO00o_2> {
-        val banner = AhzySplashActivity.OooO00o_2(
+    override fun adsToPreload(): List<AhzySplashActivity.PreloadAd> {
+        val banner = AhzySplashActivity.PreloadAd(
             arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
         )
-        val reward = AhzySplashActivity.OooO00o_2(
+        val reward = AhzySplashActivity.PreloadAd(
             arrayOf("YOUR_REWARD_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.REWARD
         )
@@ -53,7 +53,7 @@ class SplashActivity :
     }
 
     // 选择去主页还是引导页，根据自己的需求写逻辑
-    override fun OooOo00() {
+    override fun openNextScreen() {
         // The flag defaults to true, so a first launch or cleared preferences opens the guide. It
         // is set false before navigating, so the guide shows only once. apply() writes
         // asynchronously.
