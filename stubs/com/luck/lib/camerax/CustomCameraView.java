@@ -1,6 +1,7 @@
 // Stand-in for com.luck.lib.camerax.CustomCameraView of PictureSelector's camerax module (not served here):
-// a plain layout holding the fields app.camera.listener reads and writes, under the names those files use.
-// There is no camera: OooO0o(), which rebinds the camera to the lens in OooOo00, has nothing to bind.
+// a plain layout holding the fields app.camera.listener reads and writes, under the library's names.
+// There is no camera: bindCameraUseCases(), which rebinds the camera to the lens in lensFacing, has nothing
+// to bind.
 package com.luck.lib.camerax;
 
 import android.content.Context;
@@ -13,22 +14,22 @@ import app.camera.control.ClickCallback;
 
 public class CustomCameraView extends RelativeLayout {
     /** the outside click listener */
-    public ClickCallback OooOoO;
+    public ClickCallback mOnClickListener;
     /** the lens: 0 or 1 */
-    public int OooOo00;
+    public int lensFacing;
     /** the preview view */
-    public View OooO0O0;
+    public View mCameraPreviewView;
     /** the id of the display the preview is on */
-    public int OooO0oO_2;
+    public int displayId;
     /** the player of the recorded video */
-    public MediaPlayer Oooo00o;
+    public MediaPlayer mMediaPlayer;
     /** the view the recorded video plays on */
-    public TextureView Oooo0;
+    public TextureView mTextureView;
 
     public CustomCameraView(Context context) {
         super(context);
     }
 
-    public void OooO0o() {
+    public void bindCameraUseCases() {
     }
 }

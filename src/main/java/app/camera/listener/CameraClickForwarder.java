@@ -18,7 +18,7 @@ public final class CameraClickForwarder implements ClickCallback {
     public void onClick() {
         // The field is read at click time, so a listener set later is still used. If none is set,
         // nothing happens.
-        ClickCallback callback = cameraView.OooOoO;
+        ClickCallback callback = cameraView.mOnClickListener;
         if (callback != null) {
             callback.onClick();
         }

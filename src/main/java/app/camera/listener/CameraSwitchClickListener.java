@@ -20,8 +20,8 @@ public final class CameraSwitchClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View v) {
         // Toggles between 0 and 1. Any other value becomes 0.
-        cameraView.OooOo00 = cameraView.OooOo00 == 0 ? 1 : 0;
-        cameraView.OooO0o();
+        cameraView.lensFacing = cameraView.lensFacing == 0 ? 1 : 0;
+        cameraView.bindCameraUseCases();
         // Tracking runs after the switch, so it also records clicks that change state.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

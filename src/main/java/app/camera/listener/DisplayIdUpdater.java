@@ -21,11 +21,11 @@ public final class DisplayIdUpdater implements Runnable {
      */
     @Override
     public void run() {
-        View view = cameraView.OooO0O0;
+        View view = cameraView.mCameraPreviewView;
         if (view != null) {
             Display display = view.getDisplay();
             if (display != null) {
-                cameraView.OooO0oO_2 = display.getDisplayId();
+                cameraView.displayId = display.getDisplayId();
             }
         }
     }

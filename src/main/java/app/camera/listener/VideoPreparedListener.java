@@ -16,6 +16,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        cameraView.Oooo00o.start();
+        cameraView.mMediaPlayer.start();
     }
 }

@@ -24,13 +24,13 @@ public final class VideoSizeChangeListener implements MediaPlayer.OnVideoSizeCha
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         // 视频宽高
-        final float videoWidth = cameraView.Oooo00o.getVideoWidth();
-        final float videoHeight = cameraView.Oooo00o.getVideoHeight();
+        final float videoWidth = cameraView.mMediaPlayer.getVideoWidth();
+        final float videoHeight = cameraView.mMediaPlayer.getVideoHeight();
 
         if (videoWidth > videoHeight) { // 横向拍摄的视频
             // 宽度铺满，高度按视频宽高比计算
             RelativeLayout.LayoutParams params = QaItemBinder.createLayoutParams(-1, (int) (videoHeight / videoWidth * cameraView.getWidth()), 13, -1);
-            cameraView.Oooo0.setLayoutParams(params);
+            cameraView.mTextureView.setLayoutParams(params);
         }
     }
 }
