@@ -1,5 +1,6 @@
 package com.cylara.normero.dialog
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.normero.R
 import com.normero.databinding.DialogBigImageBinding
@@ -13,7 +14,7 @@ class BigImageDialogConfig(private val res: Int) : (CommonBindDialog<DialogBigIm
         dialog.apply {
             layoutId = R.layout.dialog_big_image
             dimAmount(0.8f)
-            gravity(17)
+            gravity(Gravity.CENTER)
             widthScale(1f)
             heightScale = 1f
             animationType = 1

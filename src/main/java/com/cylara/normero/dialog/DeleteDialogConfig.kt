@@ -1,5 +1,6 @@
 package com.cylara.normero.dialog
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.normero.R
 import com.normero.databinding.DialogDeleteBinding
@@ -14,7 +15,7 @@ class DeleteDialogConfig(private val sureAction: (() -> Unit)?) : (CommonBindDia
         dialog.apply {
             layoutId = R.layout.dialog_delete
             dimAmount(0.8f)
-            gravity(17)
+            gravity(Gravity.CENTER)
             widthPx(DensityUtils.dp2px(294.0f))
             heightPx = DensityUtils.dp2px(168.0f)
             animationType = 2

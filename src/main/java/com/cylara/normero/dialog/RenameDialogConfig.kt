@@ -1,5 +1,6 @@
 package com.cylara.normero.dialog
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.normero.R
 import com.normero.databinding.DialogRenameBinding
@@ -16,7 +17,7 @@ class RenameDialogConfig(private val sureAction: ((String) -> Unit)?) :
         dialog.apply {
             layoutId = R.layout.dialog_rename
             dimAmount(0.8f)
-            gravity(17)
+            gravity(Gravity.CENTER)
             widthPx(DensityUtils.dp2px(294.0f))
             heightPx = DensityUtils.dp2px(204.0f)
             animationType = 2
