@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.StatusBarHelper
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.cylara.normero.R
 import com.cylara.normero.fragment.GuideFragment
 import com.cylara.normero.utils.SoundDataStore
-import o000oo00.o00Ooo_2
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity :
@@ -20,32 +20,32 @@ class SplashActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        o00Ooo_2.OooO0o(this)
-        o00Ooo_2.OooO0o0(this)
+        StatusBarHelper.makeTransparent(this)
+        StatusBarHelper.useDarkIcons(this)
         progressBar = findViewById(R.id.progress_bar)
         // Each emitted value becomes the bar's progress, and observation stops when this
         // activity's lifecycle ends.
-        OooO0oo.observe(this, Observer {
+        progressLiveData.observe(this, Observer {
             progressBar?.progress = it
         })
     }
 
-    override fun OooOOO(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun OooOo0() {
+    override fun onPrivacyAgreed() {
     }
 
     /**
      * Two entries, interstitial then reward, each with a single placement id.
      */
-    override fun OooOo0o(): List<AhzySplashActivity.OooO00o_2> {
-        val interstitial = AhzySplashActivity.OooO00o_2(
+    override fun adsToPreload(): List<AhzySplashActivity.PreloadAd> {
+        val interstitial = AhzySplashActivity.PreloadAd(
             arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
         )
-        val reward = AhzySplashActivity.OooO00o_2(
+        val reward = AhzySplashActivity.PreloadAd(
             arrayOf("YOUR_REWARD_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.REWARD
         )
@@ -53,7 +53,7 @@ class SplashActivity :
     }
 
     // 选择去主页还是引导页，根据自己的需求写逻辑
-    override fun OooOo00() {
+    override fun openNextScreen() {
         // The flag defaults to true, so a first launch or cleared preferences opens the guide. It
         // is set false before navigating, so the guide shows only once. apply() writes
         // asynchronously.

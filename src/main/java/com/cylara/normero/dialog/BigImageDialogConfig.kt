@@ -1,5 +1,6 @@
 package com.cylara.normero.dialog
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.normero.R
 import com.normero.databinding.DialogBigImageBinding
@@ -11,13 +12,13 @@ class BigImageDialogConfig(private val res: Int) : (CommonBindDialog<DialogBigIm
 
     override fun invoke(dialog: CommonBindDialog<DialogBigImageBinding>) {
         dialog.apply {
-            OooOo0O = R.layout.dialog_big_image
-            OooO0oo(0.8f)
-            OooO(17)
-            OooOO0(1f)
-            OooOOO = 1f
-            OooOOo = 1
-            OooOo0 = BigImageDialogBinder(res)
+            layoutId = R.layout.dialog_big_image
+            dimAmount(0.8f)
+            gravity(Gravity.CENTER)
+            widthScale(1f)
+            heightScale = 1f
+            animationType = 1
+            action = BigImageDialogBinder(res)
         }
     }
 }
