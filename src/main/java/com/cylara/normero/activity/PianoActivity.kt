@@ -53,7 +53,7 @@ class PianoActivity : BaseActivity<ActivityPianoBinding>(), CustomAdapt {
             // bars.
             ImmersionBar.with(this)
                 .statusBarDarkFont(true)
-                .statusBarColor(2131034221)
+                .statusBarColor(R.color.color_translate)
                 .navigationBarDarkIcon(true)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
                 .init()
