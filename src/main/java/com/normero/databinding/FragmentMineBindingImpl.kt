@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.camera2.internal.o0000O_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -218,7 +217,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
                 10
             ) else null
             VmUserNotInGoodTime = !VmUserInGoodTime
-            CompositeString = o0000O_2.OooO0O0("到期日：", VmUserDataExpireTimeSubstring)
+            CompositeString = "到期日：" + VmUserDataExpireTimeSubstring
         } else {
             VmUserInGoodTime = false
             VmUserNotInGoodTime = false
