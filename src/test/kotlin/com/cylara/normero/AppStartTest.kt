@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /**
- * The app's start as the launcher runs it (J1-J4): MyApplication, SplashActivity, the guide on the first run,
+ * The app's start as the launcher runs it: MyApplication, SplashActivity, the guide on the first run,
  * MainActivity with its two tabs. It prints each screen it reaches: `mvn -B -q test -Dtest=AppStartTest`.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J4's VIP pop-up: the dialog holds Vip2Fragment, whose close button ends in the dialog's dismiss action. */
+/** The home's VIP pop-up: the dialog holds Vip2Fragment, whose close button ends in the dialog's dismiss action. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class Tab1VipDialogTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J17: the Mine tab's expiry line (following a login), its feedback and update rows, and the VIP row's login first. */
+/** The Mine tab's expiry line (following a login), its feedback and update rows, and the VIP row's login first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TabMineFragmentTest {

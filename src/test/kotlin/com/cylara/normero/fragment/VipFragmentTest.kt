@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J16: the VIP centre opened through its launcher, its price list and pay channels, and the back presses. */
+/** The VIP centre opened through its launcher, its price list and pay channels, and the back presses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VipFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J18: the module's MainActivity opens on the tuner home with its VIP pop-up and four tabs (chords, metronome, Mine); its Mine tab keeps the sound switch and opens feedback. */
+/** The module's MainActivity opens on the tuner home with its VIP pop-up and four tabs (chords, metronome, Mine); its Mine tab keeps the sound switch and opens feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J18's Tab3: a song opens its sheet pictures for a VIP, otherwise the VIP centre and a toast; a singer opens their five songs, gated alike. */
+/** The module's Tab3: a song opens its sheet pictures for a VIP, otherwise the VIP centre and a toast; a singer opens their five songs, gated alike. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class Tab3FragmentTest {

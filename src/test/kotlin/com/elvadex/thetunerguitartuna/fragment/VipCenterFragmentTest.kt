@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J18's VIP centre: WeChat pay by default, each channel's own tap area; back is consumed while the served reduced-price good gets its dialog. */
+/** The module's VIP centre: WeChat pay by default, each channel's own tap area; back is consumed while the served reduced-price good gets its dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VipCenterFragmentTest {
