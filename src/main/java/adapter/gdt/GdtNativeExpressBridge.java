@@ -22,7 +22,7 @@ import java.util.function.Function;
 
 /**
  * Wraps one NativeExpressADView owned by the given manager. The manager tracks live views in
- * adViewMap, and destroy removes this view from it.
+ * viewWrappers, and destroy removes this view from it.
  */
 public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction implements Bridge {
 
