@@ -161,7 +161,7 @@ class DeviceUtils : RomHelperProvider, ObjectConstructor<Any> {
                     helper = DefaultRomHelper(context)
                     if (!helper.isAvailable()) {
                         helper = HuaweiHelper(context)
-                        if (!(helper as RomHelper).isAvailable()) {
+                        if (!helper.isAvailable()) {
                             helper = FallbackRomHelper()
                         }
                     }
