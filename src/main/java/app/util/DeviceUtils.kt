@@ -200,8 +200,8 @@ class DeviceUtils : RomHelperProvider, ObjectConstructor<Any> {
          * Adding 0.5 before truncation rounds to nearest for positive sizes: 10 dp at density 2.75
          * gives 27.5 + 0.5 = 28 px. Negative inputs truncate toward zero, so -10 dp gives -27.
          */
-        fun dpToPx(ctx: Context, i: Float): Int =
-            (i * ctx.applicationContext.resources.displayMetrics.density + 0.5f).toInt()
+        fun dpToPx(ctx: Context, dp: Float): Int =
+            (dp * ctx.applicationContext.resources.displayMetrics.density + 0.5f).toInt()
 
         /**
          * A true isExpanded animates from 0 to 180 degrees, and false animates from 180 back to 0,
