@@ -28,10 +28,8 @@ class CommonUtils : RomHelperProvider {
          */
         fun setAppLocale(context: Context, localeIndex: Int) {
             val appContext = WeakReference(context).get() ?: context
-            val localeTag = localeIndex  // 语言标识
-
             when {
-                localeTag >= 0 -> {
+                localeIndex >= 0 -> {
                     val preferLanguage = when (localeIndex) {
                          0 -> {
                              Locale.CHINESE
