@@ -188,16 +188,15 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     }
 
     /**
-     * mutableListOf is a parameter holding drawable resource ids, and it shadows the stdlib
-     * function inside this method. The list may hold one or more ids.
+     * pics holds the lesson's drawable resource ids, one or more.
      */
-    private fun playLesson(fragment: Tab2Fragment, name: String, mutableListOf: MutableList<Int>, intro: String) {
+    private fun playLesson(fragment: Tab2Fragment, name: String, pics: MutableList<Int>, intro: String) {
         // Both actions get the same name, image ids and intro, so whichever one the gate runs
         // opens the same lesson.
         VipGate.checkAccess(
             fragment.requireContext(),
-            LearnDetailAction(fragment, name, mutableListOf, intro),
-            RewardGateAction(fragment, name, mutableListOf, intro),
+            LearnDetailAction(fragment, name, pics, intro),
+            RewardGateAction(fragment, name, pics, intro),
         )
     }
 }
