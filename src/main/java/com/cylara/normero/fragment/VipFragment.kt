@@ -25,8 +25,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      * IntentStarter.create.
      */
     object Launcher {
-        fun launch(any: Any) {
-            IntentStarter.create(any).startFragment(VipFragment::class.java, null)
+        fun launch(target: Any) {
+            IntentStarter.create(target).startFragment(VipFragment::class.java, null)
         }
     }
     private val viewModel by viewModel<VipVm>()
