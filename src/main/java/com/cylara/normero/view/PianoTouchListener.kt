@@ -45,9 +45,8 @@ internal class PianoTouchListener(private val pianoView: PianoView) : View.OnTou
             MotionEvent.ACTION_MOVE -> {
                 // A key changes only when the pointer moves from one key onto another; sliding off
                 // all keys leaves the old key pressed.
-                for (i in 0 until event.pointerCount) {
+                for (pointIndex in 0 until event.pointerCount) {
                     // 该方法 id 参数认为是 pointerIndex.
-                    val pointIndex = i
                     val pointerId = event.getPointerId(pointIndex)
                     val x = event.getX(pointIndex)
                     val y = event.getY(pointIndex)
