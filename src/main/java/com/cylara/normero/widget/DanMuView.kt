@@ -136,7 +136,7 @@ class DanMuView : ConstraintLayout {
                             // 添加header位置
                             lp.width = when (head) {
                                 1 -> {
-                                    -1
+                                    ViewGroup.LayoutParams.MATCH_PARENT
                                 }
 
                                 2 -> {
@@ -148,7 +148,7 @@ class DanMuView : ConstraintLayout {
                                 }
 
                                 else -> {
-                                   -1
+                                   ViewGroup.LayoutParams.MATCH_PARENT
                                 }
                             }
                             // Spacers keep their width but draw nothing.
