@@ -36,40 +36,40 @@ class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>(
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as LayoutFragmentBinding).page = this
-        (binding as LayoutFragmentBinding).vm = viewModel
-        (binding as LayoutFragmentBinding).lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
         savedInstanceState?.getString(KEY_LAYOUT_NAME)?.let { layoutName = it }
 
         // A name other than layout1 to layout7 sets no title and shows none of the lay views.
         when(layoutName) {
             "layout1" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "C调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay1?.visibility = View.VISIBLE
+                binding.baseTitle.title = "C调常用和弦"
+                binding.lay1.visibility = View.VISIBLE
             }
             "layout2" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "D调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay2?.visibility = View.VISIBLE
+                binding.baseTitle.title = "D调常用和弦"
+                binding.lay2.visibility = View.VISIBLE
             }
             "layout3" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "E调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay3?.visibility = View.VISIBLE
+                binding.baseTitle.title = "E调常用和弦"
+                binding.lay3.visibility = View.VISIBLE
             }
             "layout4" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "F调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay4?.visibility = View.VISIBLE
+                binding.baseTitle.title = "F调常用和弦"
+                binding.lay4.visibility = View.VISIBLE
             }
             "layout5" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "G调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay5?.visibility = View.VISIBLE
+                binding.baseTitle.title = "G调常用和弦"
+                binding.lay5.visibility = View.VISIBLE
             }
             "layout6" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "A调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay6?.visibility = View.VISIBLE
+                binding.baseTitle.title = "A调常用和弦"
+                binding.lay6.visibility = View.VISIBLE
             }
             "layout7" -> {
-                (binding as LayoutFragmentBinding?)?.baseTitle?.title = "B调常用和弦"
-                (binding as LayoutFragmentBinding?)?.lay7?.visibility = View.VISIBLE
+                binding.baseTitle.title = "B调常用和弦"
+                binding.lay7.visibility = View.VISIBLE
             }
         }
 
