@@ -26,11 +26,11 @@ class LayoutFragment : MyBaseVmFragment<LayoutFragmentBinding, LayoutFagmentVm>(
     }
 
     object LayoutLauncher {
-        fun launch(any: Context, bundle: String) {
+        fun launch(context: Context, name: String) {
             // This must be set before startFragment, because initView reads this field, not the
-            // passed bundle.
-            layoutName = bundle  // 记录要展示的布局
-            IntentStarter.Companion.create(any).startFragment(LayoutFragment::class.java, bundle)
+            // passed name.
+            layoutName = name  // 记录要展示的布局
+            IntentStarter.create(context).startFragment(LayoutFragment::class.java, name)
         }
     }
 

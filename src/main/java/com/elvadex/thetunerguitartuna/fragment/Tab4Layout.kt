@@ -50,11 +50,11 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
     }
 
     object Starter {
-        fun start(any: Context, bundle: String) {
+        fun start(context: Context, code: String) {
             // Set before launching because initView reads this shared field rather than the passed
             // argument.
-            type = bundle
-            IntentStarter.create(any).startFragment(Tab4Layout::class.java, bundle)
+            type = code
+            IntentStarter.create(context).startFragment(Tab4Layout::class.java, code)
         }
     }
 
