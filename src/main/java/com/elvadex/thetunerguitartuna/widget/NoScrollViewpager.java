@@ -24,8 +24,8 @@ public class NoScrollViewpager extends ViewPager {
     /**
      * Sliding stays off until this is called with true.
      */
-    public void setSlide(boolean z) {
-        this.slideEnabled = z;
+    public void setSlide(boolean enabled) {
+        this.slideEnabled = enabled;
     }
 
     protected NoScrollViewpager() {
