@@ -40,7 +40,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
      * Insertion order matters: setGuitarBg and the click setup match each button's position in
      * values to the same index in toneList and in the letter list.
      */
-    private val toneBtn: LinkedHashMap<Int, TunerToneBtn> by lazy {
+    private val toneBtnMap: LinkedHashMap<Int, TunerToneBtn> by lazy {
         linkedMapOf()
     }
 
@@ -51,7 +51,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
     private var currentToneBtn: TunerToneBtn? = null
         set(value) {
             setGuitarBg(value)
-            toneBtn.forEach { (_, v) ->
+            toneBtnMap.forEach { (_, v) ->
                 v.setSelected(v == value)
             }
             field = value
@@ -63,13 +63,13 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         }
 
     /**
-     * Key of the selected button in toneBtn, or 0 when nothing is selected or the map is empty.
+     * Key of the selected button in toneBtnMap, or 0 when nothing is selected or the map is empty.
      */
     private val currentToneOct: Int
         get() {
             var oct = 0
-            if (toneBtn.isNotEmpty()) {
-                toneBtn.forEach { (t, u) ->
+            if (toneBtnMap.isNotEmpty()) {
+                toneBtnMap.forEach { (t, u) ->
                     if (currentToneBtn == u) {
                         oct = t
                         return@forEach
@@ -94,17 +94,17 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         // Needs at least four UK_STAND keys, or list[3] throws IndexOutOfBoundsException. Buttons
         // map in order C, G, E, A.
         TunerTypeData.UK_STAND.value.keys.toList().let { list ->
-            toneBtn.clear()
-            toneBtn[list[0]] = binding.toneC
-            toneBtn[list[1]] = binding.toneG
-            toneBtn[list[2]] = binding.toneE
-            toneBtn[list[3]] = binding.toneA
+            toneBtnMap.clear()
+            toneBtnMap[list[0]] = binding.toneC
+            toneBtnMap[list[1]] = binding.toneG
+            toneBtnMap[list[2]] = binding.toneE
+            toneBtnMap[list[3]] = binding.toneA
 
             binding.toneC.setTone("C")
             binding.toneG.setTone("G")
             binding.toneE.setTone("E")
             binding.toneA.setTone("A")
-            toneBtn.values.forEachIndexed { index, toneBtn ->
+            toneBtnMap.values.forEachIndexed { index, toneBtn ->
                 val soundList = TunerTypeData.UK_STAND.toneList[index]
                 if (soundList.toneRes != -1) {
                     toneBtn.binding.tunerToneBtn.setBackgroundResource(soundList.toneRes)
@@ -141,7 +141,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
                 if (it != null) {
                     if (mode == TunerMode.AUTO_MODE) {
                         // a detected note in auto mode ends in a NullPointerException
-                        toneBtn
+                        toneBtnMap
                         throw NullPointerException()
                     }
                 } else {
@@ -161,7 +161,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
                     TunerMode.MANUAL_MODE -> {
                         // Entering manual mode with nothing selected picks the first button, C,
                         // and keeps any existing selection.
-                        if (currentToneBtn == null) currentToneBtn = toneBtn.values.toList()[0]
+                        if (currentToneBtn == null) currentToneBtn = toneBtnMap.values.toList()[0]
                     }
                     TunerMode.AUTO_MODE -> {
                         currentToneBtn = null
@@ -180,32 +180,32 @@ class TunerUkBottomLayout @JvmOverloads constructor(
      */
     private fun setGuitarBg(btn: TunerToneBtn?) {
         if (btn !== null) {
-            toneBtn.values.indexOf(btn).toString()
+            toneBtnMap.values.indexOf(btn).toString()
             val letters = listOf("C", "G", "E", "A")
-            when (toneBtn.values.indexOf(btn)) {
+            when (toneBtnMap.values.indexOf(btn)) {
                 0 -> {
-                    binding.tvG.text = letters[toneBtn.values.indexOf(btn)]
+                    binding.tvG.text = letters[toneBtnMap.values.indexOf(btn)]
                     binding.tvG.visibility = VISIBLE
                     binding.tvE.visibility = GONE
                     binding.tvA.visibility = GONE
                     binding.tvD.visibility = GONE
                 }
                 1 -> {
-                    binding.tvD.text = letters[toneBtn.values.indexOf(btn)]
+                    binding.tvD.text = letters[toneBtnMap.values.indexOf(btn)]
                     binding.tvD.visibility = VISIBLE
                     binding.tvG.visibility = GONE
                     binding.tvE.visibility = GONE
                     binding.tvA.visibility = GONE
                 }
                 2 -> {
-                    binding.tvA.text = letters[toneBtn.values.indexOf(btn)]
+                    binding.tvA.text = letters[toneBtnMap.values.indexOf(btn)]
                     binding.tvA.visibility = VISIBLE
                     binding.tvE.visibility = GONE
                     binding.tvG.visibility = GONE
                     binding.tvD.visibility = GONE
                 }
                 3 -> {
-                    binding.tvE.text = letters[toneBtn.values.indexOf(btn)]
+                    binding.tvE.text = letters[toneBtnMap.values.indexOf(btn)]
                     binding.tvE.visibility = VISIBLE
                     binding.tvA.visibility = GONE
                     binding.tvG.visibility = GONE
