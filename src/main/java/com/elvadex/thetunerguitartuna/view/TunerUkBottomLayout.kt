@@ -22,14 +22,14 @@ class TunerUkBottomLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     companion object {
-        fun onToneButtonClicked(soundList: ToneButtonInfos.ToneBtnInfo, toneBtn: TunerToneBtn, layout: TunerUkBottomLayout) = with(layout) {
+        fun onToneButtonClicked(info: ToneButtonInfos.ToneBtnInfo, toneBtn: TunerToneBtn, layout: TunerUkBottomLayout) = with(layout) {
                 // A tap forces manual mode first, then plays the tone, then selects the button.
                     viewModel?.let {
                         if (it.tunerModes.latestValue != TunerMode.MANUAL_MODE) {
                             it.dispatch(Tab1Vm.Action.ChangeTunerMode(TunerMode.MANUAL_MODE))
                         }
                     }
-                    SoundPlayer.playSound(soundList.soundId)
+                    SoundPlayer.playSound(info.soundId)
                     currentToneBtn = toneBtn
         }
     }
@@ -69,9 +69,9 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         get() {
             var oct = 0
             if (toneBtnMap.isNotEmpty()) {
-                toneBtnMap.forEach { (t, u) ->
-                    if (currentToneBtn == u) {
-                        oct = t
+                toneBtnMap.forEach { (octave, btn) ->
+                    if (currentToneBtn == btn) {
+                        oct = octave
                         return@forEach
                     }
                 }
@@ -105,11 +105,11 @@ class TunerUkBottomLayout @JvmOverloads constructor(
             binding.toneE.setTone("E")
             binding.toneA.setTone("A")
             toneBtnMap.values.forEachIndexed { index, toneBtn ->
-                val soundList = TunerTypeData.UK_STAND.toneList[index]
-                if (soundList.toneRes != -1) {
-                    toneBtn.binding.tunerToneBtn.setBackgroundResource(soundList.toneRes)
+                val info = TunerTypeData.UK_STAND.toneList[index]
+                if (info.toneRes != -1) {
+                    toneBtn.binding.tunerToneBtn.setBackgroundResource(info.toneRes)
                 }
-                toneBtn.setOnClickListener(ViewClickListener(ToneButtonClickAction(soundList, toneBtn, this), toneBtn))
+                toneBtn.setOnClickListener(ViewClickListener(ToneButtonClickAction(info, toneBtn, this), toneBtn))
             }
 
             binding.ivSwitch.setOnClickListener(ViewClickListener(UkSwitchClickAction(binding, this), binding.ivSwitch))
