@@ -37,14 +37,14 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         fun applyState(layout : TunerShiErBottomLayout, state : ToneButtonInfos.ToneState?) {
             if (state != null) {
                 if (layout.mode == TunerMode.AUTO_MODE) {
-                    val nV = state.tone
-                    val octV = state.octo
-                    val toneList = TunerTypeData.ShiEr_STAND.toneList.filter { it -> it.toneName.equals(nV) }
+                    val tone = state.tone
+                    val octave = state.octo
+                    val toneList = TunerTypeData.ShiEr_STAND.toneList.filter { it -> it.toneName.equals(tone) }
                     // Picks the button stored under the note's octave whose label matches the tone
                     // name. If the tone is not in toneList or no button matches, the [0] lookups
                     // throw.
                     val btn = layout.getToneBtnMap().filter {
-                        it.key == octV
+                        it.key == octave
                     }.filter { it ->
                         it.value.binding.tunerToneBtn.text.toString().equals(toneList[0].toneName)
                     }.values
