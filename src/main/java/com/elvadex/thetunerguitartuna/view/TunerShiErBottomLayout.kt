@@ -117,9 +117,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
             toneData.toneRes.takeIf { it != -1 }?.let {
                 btn.binding.tunerToneBtn.setBackgroundResource(it)
             }
-            val toneBtnListener1 = ShiErToneSelectAction(toneData, this, btn)
-            val clickListener = ViewClickListener(toneBtnListener1, btn)
-            btn.setOnClickListener(clickListener)
+            btn.setOnClickListener(ViewClickListener(ShiErToneSelectAction(toneData, this, btn), btn))
         }
 
     }
