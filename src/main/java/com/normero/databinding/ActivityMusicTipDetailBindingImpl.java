@@ -75,10 +75,10 @@ public class ActivityMusicTipDetailBindingImpl extends ActivityMusicTipDetailBin
         boolean variableSet = true;
         // 10 routes to setOnClickListener and 15 to setViewModel. Any other id returns false and
         // changes nothing.
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.cylara.normero.activity.MusicTipDetailActivity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.normero.vm.MusicTipDetailViewModel) variable);
         }
         else {

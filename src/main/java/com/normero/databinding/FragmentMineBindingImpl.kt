@@ -151,7 +151,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             mDirtyFlags = mDirtyFlags or 4L
         }
         // 11 is the same variable id that setVariable routes to setPage; keep both in step.
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(com.cylara.normero.BR.page)
         super.requestRebind()
     }
 
@@ -161,7 +161,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             mDirtyFlags = mDirtyFlags or 2L
         }
         // 16 likewise has to match the setVm branch in setVariable.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(com.cylara.normero.BR.vm)
         super.requestRebind()
     }
 
@@ -170,9 +170,9 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (com.cylara.normero.BR.vm == variableId) {
             setVm(variable as TabMineVm?)
-        } else if (11 == variableId) {
+        } else if (com.cylara.normero.BR.page == variableId) {
             setPage(variable as TabMineFragment?)
         } else {
             variableSet = false

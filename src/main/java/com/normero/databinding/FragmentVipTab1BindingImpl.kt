@@ -125,7 +125,7 @@ open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, TrackedClickList
             mDirtyFlags = mDirtyFlags or 2L
         }
         // 11 here and 15 in setViewModel must match the ids checked in setVariable.
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(com.cylara.normero.BR.page)
         super.requestRebind()
     }
 
@@ -134,15 +134,15 @@ open class FragmentVipTab1BindingImpl : FragmentVipTab1Binding, TrackedClickList
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(com.cylara.normero.BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (com.cylara.normero.BR.page == variableId) {
             setPage(variable as Tab1VipFragment?)
-        } else if (15 == variableId) {
+        } else if (com.cylara.normero.BR.viewModel == variableId) {
             setViewModel(variable as VipVm?)
         } else {
             variableSet = false

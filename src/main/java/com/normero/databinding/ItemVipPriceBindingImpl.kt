@@ -183,8 +183,8 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result = true
-        // Only variable id 15 is accepted; any other id returns false.
-        if (15 == variableId) {
+        // Only viewModel is accepted; any other id returns false.
+        if (com.cylara.normero.BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
             return result
         }
@@ -199,7 +199,7 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         synchronized( lock = this ) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(com.cylara.normero.BR.viewModel)
         super.requestRebind()
     }
 

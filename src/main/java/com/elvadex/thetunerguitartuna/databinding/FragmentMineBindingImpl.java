@@ -82,10 +82,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // 16 is the vm id, matching notifyPropertyChanged in setVm. Any id other than 16 or 11
         // returns false.
-        if (16 == variableId) {
+        if (com.elvadex.thetunerguitartuna.BR.vm == variableId) {
             setVm((Tab4Vm) variable);
         }
-        else if (11 == variableId) {
+        else if (com.elvadex.thetunerguitartuna.BR.page == variableId) {
             setPage((TabMineFragment) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.elvadex.thetunerguitartuna.BR.vm);
         super.requestRebind();
     }
 

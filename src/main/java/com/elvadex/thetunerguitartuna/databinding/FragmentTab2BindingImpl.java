@@ -80,10 +80,10 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.elvadex.thetunerguitartuna.BR.page == variableId) {
             setPage((com.elvadex.thetunerguitartuna.fragment.Tab2Fragment) variable);
         }
-        else if (16 == variableId) {
+        else if (com.elvadex.thetunerguitartuna.BR.vm == variableId) {
             setVm((com.elvadex.thetunerguitartuna.vm.Tab2Vm) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.elvadex.thetunerguitartuna.BR.page);
         super.requestRebind();
     }
 

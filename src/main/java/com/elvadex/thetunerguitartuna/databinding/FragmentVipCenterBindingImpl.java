@@ -103,10 +103,10 @@ public class FragmentVipCenterBindingImpl extends FragmentVipCenterBinding imple
         boolean variableSet = true;
         // 11 is the same id that setPage passes to notifyPropertyChanged. Unknown ids leave the
         // binding unchanged and return false.
-        if (11 == variableId) {
+        if (com.elvadex.thetunerguitartuna.BR.page == variableId) {
             setPage((com.elvadex.thetunerguitartuna.fragment.VipCenterFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (com.elvadex.thetunerguitartuna.BR.viewModel == variableId) {
             setViewModel((com.elvadex.thetunerguitartuna.vm.VipCenterVm) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentVipCenterBindingImpl extends FragmentVipCenterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.elvadex.thetunerguitartuna.BR.page);
         super.requestRebind();
     }
     @Override

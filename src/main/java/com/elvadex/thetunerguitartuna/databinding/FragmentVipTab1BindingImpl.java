@@ -107,10 +107,10 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         boolean variableSet = true;
         // 16 selects vm and 11 selects page, the id setPage passes to notifyPropertyChanged. Any
         // other id returns false.
-        if (16 == variableId) {
+        if (com.elvadex.thetunerguitartuna.BR.vm == variableId) {
             setVm((com.elvadex.thetunerguitartuna.vm.VipCenterVm) variable);
         }
-        else if (11 == variableId) {
+        else if (com.elvadex.thetunerguitartuna.BR.page == variableId) {
             setPage((com.elvadex.thetunerguitartuna.fragment.Tab1VipFragment) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
             // This class marks a page change with bit 0x2. Bit 0x1 is not set anywhere here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.elvadex.thetunerguitartuna.BR.page);
         super.requestRebind();
     }
 

@@ -126,9 +126,8 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            // 15 is the id this binding uses for viewModel, matching notifyPropertyChanged(15).
             // Any other id returns false.
-            15 -> {
+            com.elvadex.thetunerguitartuna.BR.viewModel -> {
                 setViewModel(variable as GoodInfoWrap?)
             }
             else -> variableSet = false
@@ -144,7 +143,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(com.elvadex.thetunerguitartuna.BR.viewModel)
         super.requestRebind()
     }
 

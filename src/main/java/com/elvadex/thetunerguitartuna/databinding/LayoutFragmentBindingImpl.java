@@ -111,10 +111,10 @@ public class LayoutFragmentBindingImpl extends LayoutFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm, 11: page
-        if (16 == variableId) {
+        if (com.elvadex.thetunerguitartuna.BR.vm == variableId) {
             setVm((com.elvadex.thetunerguitartuna.vm.LayoutFagmentVm) variable);
         }
-        else if (11 == variableId) {
+        else if (com.elvadex.thetunerguitartuna.BR.page == variableId) {
             setPage((com.elvadex.thetunerguitartuna.fragment.LayoutFragment) variable);
         }
         else {
