@@ -15,7 +15,7 @@ import com.cylara.normero.fragment.Vip2Fragment
  * dismissAction runs on every dismissal, including when Vip2Fragment closes the dialog through its
  * own callback.
  */
-class Tab1VipDialog(private val dismissAction: DismissCallbackAction) : DialogFragment() {
+class Tab1VipDialog(private val dismissAction: DismissCallbackAction = DismissCallbackAction(null)) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())

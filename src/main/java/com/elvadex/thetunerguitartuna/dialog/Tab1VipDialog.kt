@@ -11,7 +11,7 @@ import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.fragment.Tab1VipFragment
 
 class Tab1VipDialog(
-    onDismiss: () -> Unit
+    onDismiss: () -> Unit = {}
 ) : DialogFragment() {
 
     /**

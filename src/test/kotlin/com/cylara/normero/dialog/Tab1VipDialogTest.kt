@@ -9,6 +9,7 @@ import com.cylara.normero.fragment.Vip2Fragment
 import com.cylara.normero.vm.VipVm
 import com.normero.databinding.FragmentVip2Binding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,16 @@ class Tab1VipDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, dismissed)
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(""))
+    }
+
+    @Test
+    fun theShownDialogComesBackAfterRecreate() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        Tab1VipDialog(DismissCallbackAction { }).show(controller.get().supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("") is Tab1VipDialog)
     }
 }

@@ -63,4 +63,14 @@ class MainActivityTest {
         // a new Mine page shows the stored value when it resumes
         assertTrue(openMine().second.itemView1.findViewById<ImageView>(R.id.ivSwitch)!!.isSelected)
     }
+
+    @Test
+    fun theShownVipPopUpComesBackAfterRecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is Tab1VipDialog })
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is Tab1VipDialog })
+    }
 }
