@@ -21,7 +21,7 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
         bindDialog.widthScale(1f)
         bindDialog.heightScale = 1f
         bindDialog.animationType = 1
-        // Both preferences are read once, when this callback runs. The two switch states are
+        // All three preferences are read once, when this callback runs. The three switch states are
         // applied at the very end, after every item has been configured.
         bindDialog.action = { binding: DialogTunerSetBinding, dialog: Dialog? ->
 
@@ -32,6 +32,8 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
                 .getBoolean("sp_tuner_disable_sound", false)
             val isMajorAccuracy = PreferenceUtils.getSharedPreferences(holder.context)
                 .getBoolean("sp_tuner_major_acc", false)
+            val isLeftHand = PreferenceUtils.getSharedPreferences(holder.context)
+                .getBoolean("sp_tuner_left_hand", false)
 
             binding.itemView4.configure(
                 iconRes = R.drawable.icon_tuner_set_1,
@@ -39,7 +41,8 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
                 showSwitch = true,
                 onSwitchChanged = {
                     isOn ->
-                    PreferenceUtils.setTunerDisableSound(holder.context, isOn)
+                    PreferenceUtils.getSharedPreferences(holder.context).edit()
+                        .putBoolean("sp_tuner_left_hand", isOn).apply()
                 }
             )
 
@@ -84,6 +87,7 @@ class TunerSetDialogBinder(private val holder: DialogContextHolder) : ((CommonBi
 
             binding.itemView1.setIsSwitch(isDisableSound)
             binding.itemView2.setIsSwitch(isMajorAccuracy)
+            binding.itemView4.setIsSwitch(isLeftHand)
         }
     }
 }

@@ -14,6 +14,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.topon.AdStandIn
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -84,5 +85,20 @@ class Tab1FragmentTest {
 
         val again = settings()
         assertTrue(again.switch(R.id.itemView1).isSelected && again.switch(R.id.itemView2).isSelected)
+    }
+
+    @Test
+    fun leftHandSwitchKeepsItsOwnKeyAndShowsItNextTime() {
+        fun settings(): View {
+            val activity = open()
+            tap((activity.fragment as Tab1Fragment).mViewBinding.ivSet)
+            ShadowLooper.idleMainLooper()
+            return activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        }
+        fun View.switch(id: Int) = findViewById<TunerSetItemView>(id).binding.ivSwitch
+
+        tap(settings().switch(R.id.itemView4))          // 左手模式
+        assertFalse(PreferenceUtils.getSharedPreferences(app).getBoolean("sp_tuner_disable_sound", false))
+        assertTrue(settings().switch(R.id.itemView4).isSelected)
     }
 }
