@@ -122,4 +122,19 @@ class Tab3FragmentTest {
         assertEquals("心墙", music.binding.baseTitle.title)
         assertEquals(4, music.binding.llMusic.childCount)
     }
+
+    @Test
+    fun singerSongSheetsOpenOnTheirOwnFirstPage() {
+        AdPluginManager.testVip = true
+        fun firstShown(tile: Int, row: Int): Int {
+            val home = host(Tab3Fragment::class.java)
+            val detail = host(SingerDetailFragment::class.java, tap(home, home.findViewById(tile)))
+            val panel = (detail.fragment as SingerDetailFragment).mViewBinding.musicView.binding.contentPanel
+            val song = (panel.getChildAt(row) as SingerDetailItemView).binding.contentPanel
+            val music = host(MusicDetailFragment::class.java, tap(detail, song)).fragment as MusicDetailFragment
+            return shadowOf((music.binding.llMusic.getChildAt(0) as ImageView).drawable).createdFromResId
+        }
+        assertEquals(R.drawable.icon_music_singer_detail_3_2_1, firstShown(R.id.singer3, 1))   // 这就是爱
+        assertEquals(R.drawable.icon_music_singer_detail_4_5_1, firstShown(R.id.singer4, 4))   // 剑魂, not 忽而今夏's 4_4_1
+    }
 }
