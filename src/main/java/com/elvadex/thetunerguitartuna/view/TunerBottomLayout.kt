@@ -24,8 +24,7 @@ import kotlinx.coroutines.launch
 private fun onToneUpdate(layout: TunerBottomLayout, state: ToneButtonInfos.ToneState?) {
     if (state != null) {
         if (layout.mode == TunerMode.AUTO_MODE) {
-            getToneBtnMap(layout)
-            throw NullPointerException()
+            selectToneBtn(layout, getToneBtnMap(layout)[state.octo])
         }
     } else {
         // A null tone state clears the highlighted string in auto mode only.

@@ -2,11 +2,13 @@ package com.elvadex.thetunerguitartuna.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 
+import com.elvadex.thetunerguitartuna.databinding.LayoutTunerTopBinding
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 
 import kotlinx.coroutines.Job
@@ -14,6 +16,7 @@ import kotlinx.coroutines.launch
 
 class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), DefaultLifecycleObserver {
 
+    val binding = LayoutTunerTopBinding.inflate(LayoutInflater.from(context), this, true)
     private var viewModel: Tab1Vm? = null
     private var notesJob: Job? = null
 
@@ -24,11 +27,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         notesJob?.cancel()
         notesJob = mViewModel.viewModelScope.launch {
             mViewModel.notes.collect { note ->
-                // Every emitted value ends in a null dereference.
-                if (note != null) {
-                    throw NullPointerException("note")
-                }
-                throw NullPointerException()
+                binding.tvResult.text = note?.tone
             }
         }
     }

@@ -140,9 +140,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
             mViewModel.notes.collect {
                 if (it != null) {
                     if (mode == TunerMode.AUTO_MODE) {
-                        // a detected note in auto mode ends in a NullPointerException
-                        toneBtnMap
-                        throw NullPointerException()
+                        // A detected note in auto mode selects the button keyed by its note number.
+                        currentToneBtn = toneBtnMap[it.octo]
                     }
                 } else {
                     // With no note in auto mode, no string stays highlighted.

@@ -4,9 +4,11 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import app.sound.Note
 import app.util2.DeviceUtils
 import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.elvadex.thetunerguitartuna.view.TunerSetItemView
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
@@ -84,5 +86,29 @@ class Tab1FragmentTest {
 
         val again = settings()
         assertTrue(again.switch(R.id.itemView1).isSelected && again.switch(R.id.itemView2).isSelected)
+    }
+
+    @Test
+    fun aDetectedNoteInAutoModeSelectsItsStringOnTheGuitarAndUkulelePanels() {
+        val fragment = open().fragment as Tab1Fragment
+        fragment.viewModel.dispatch(Tab1Vm.Action.ChangeTunerMode(TunerMode.AUTO_MODE))
+        fragment.viewModel.notes.tryEmit(Note("A", 45))          // the guitar's A string
+        ShadowLooper.idleMainLooper()
+        assertTrue(fragment.mViewBinding.guitarBottomLayout.binding.toneA.binding.tunerToneBtn.isSelected)
+        fragment.viewModel.notes.tryEmit(Note("G", 67))          // the ukulele's G string
+        ShadowLooper.idleMainLooper()
+        assertTrue(fragment.mViewBinding.ukBottomLayout.binding.toneG.binding.tunerToneBtn.isSelected)
+    }
+
+    @Test
+    fun theTopLayoutShowsTheDetectedToneAndNoNoteClearsIt() {
+        val fragment = open().fragment as Tab1Fragment
+        val result = fragment.mViewBinding.topLayout.binding.tvResult
+        fragment.viewModel.notes.tryEmit(Note("E", 64))
+        ShadowLooper.idleMainLooper()
+        assertEquals("E", result.text.toString())
+        fragment.viewModel.notes.tryEmit(null)
+        ShadowLooper.idleMainLooper()
+        assertEquals("", result.text.toString())
     }
 }
