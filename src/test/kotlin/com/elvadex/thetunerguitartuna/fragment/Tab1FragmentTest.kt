@@ -4,9 +4,11 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import app.sound.Note
 import app.util2.DeviceUtils
 import com.cylara.normero.fragment.KoinRule
 import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.utils.PreferenceUtils
 import com.elvadex.thetunerguitartuna.view.TunerSetItemView
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
@@ -14,7 +16,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.topon.AdStandIn
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -79,26 +80,38 @@ class Tab1FragmentTest {
         assertTrue(ShadowLog.getLogsForTag(AdStandIn.TAG).any { it.msg == "inter_tuner_set" })
         tap(first.switch(R.id.itemView1))               // 禁用“合调”音效
         tap(first.switch(R.id.itemView2))               // 专业精准度
+        tap(first.switch(R.id.itemView4))               // 左手模式
         val prefs = PreferenceUtils.getSharedPreferences(app)
         assertTrue(prefs.getBoolean("sp_tuner_disable_sound", false))
         assertTrue(prefs.getBoolean("sp_tuner_major_acc", false))
+        assertTrue(prefs.getBoolean("sp_tuner_left_hand", false))
 
         val again = settings()
         assertTrue(again.switch(R.id.itemView1).isSelected && again.switch(R.id.itemView2).isSelected)
+        assertTrue(again.switch(R.id.itemView4).isSelected)
     }
 
     @Test
-    fun leftHandSwitchKeepsItsOwnKeyAndShowsItNextTime() {
-        fun settings(): View {
-            val activity = open()
-            tap((activity.fragment as Tab1Fragment).mViewBinding.ivSet)
-            ShadowLooper.idleMainLooper()
-            return activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
-        }
-        fun View.switch(id: Int) = findViewById<TunerSetItemView>(id).binding.ivSwitch
+    fun aDetectedNoteInAutoModeSelectsItsStringOnTheGuitarAndUkulelePanels() {
+        val fragment = open().fragment as Tab1Fragment
+        fragment.viewModel.dispatch(Tab1Vm.Action.ChangeTunerMode(TunerMode.AUTO_MODE))
+        fragment.viewModel.notes.tryEmit(Note("A", 45))          // the guitar's A string
+        ShadowLooper.idleMainLooper()
+        assertTrue(fragment.mViewBinding.guitarBottomLayout.binding.toneA.binding.tunerToneBtn.isSelected)
+        fragment.viewModel.notes.tryEmit(Note("G", 67))          // the ukulele's G string
+        ShadowLooper.idleMainLooper()
+        assertTrue(fragment.mViewBinding.ukBottomLayout.binding.toneG.binding.tunerToneBtn.isSelected)
+    }
 
-        tap(settings().switch(R.id.itemView4))          // 左手模式
-        assertFalse(PreferenceUtils.getSharedPreferences(app).getBoolean("sp_tuner_disable_sound", false))
-        assertTrue(settings().switch(R.id.itemView4).isSelected)
+    @Test
+    fun theTopLayoutShowsTheDetectedToneAndNoNoteClearsIt() {
+        val fragment = open().fragment as Tab1Fragment
+        val result = fragment.mViewBinding.topLayout.binding.tvResult
+        fragment.viewModel.notes.tryEmit(Note("E", 64))
+        ShadowLooper.idleMainLooper()
+        assertEquals("E", result.text.toString())
+        fragment.viewModel.notes.tryEmit(null)
+        ShadowLooper.idleMainLooper()
+        assertEquals("", result.text.toString())
     }
 }
