@@ -16,7 +16,7 @@ object ToneButtonInfos {
         val soundId: Int get() = sound()
     }
 
-    /** A detected note: its name and octave. */
+    /** A detected note: its name, and as octo the note number the panels key their buttons by. */
     open class ToneState(val tone: String, val octo: Int)
 
     object SoundPlayer {
