@@ -103,8 +103,7 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         stopCollecting()
-        handler.removeCallbacksAndMessages(null)
-        handler.removeCallbacksAndMessages(null)
+        displayRunnable?.let { handler.removeCallbacks(it) }
     }
 
     /**

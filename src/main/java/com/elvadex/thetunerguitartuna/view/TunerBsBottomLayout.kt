@@ -102,6 +102,6 @@ class TunerBsBottomLayout @JvmOverloads constructor(context: Context, attrs: Att
         super.onDetachedFromWindow()
         modesJob?.cancel()
         modesJob = null
-        handler?.removeCallbacksAndMessages(null)
+        listener?.let { handler?.removeCallbacks(it) }
     }
 }

@@ -126,8 +126,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         super.onDetachedFromWindow()
         collectJobs.forEach { it.cancel() }
         collectJobs.clear()
-        // Drops posted callbacks so none of them run after the view leaves the window.
-        handler.removeCallbacksAndMessages(null)
+        // Drops this panel's posted refresher so it does not run after the view leaves the window.
+        toneListener?.let { handler.removeCallbacks(it) }
     }
 
     fun setViewModel(mViewModel: Tab1Vm) {

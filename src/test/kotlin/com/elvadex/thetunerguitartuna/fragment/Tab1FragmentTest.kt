@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import app.sound.Note
 import app.util2.DeviceUtils
 import com.cylara.normero.fragment.KoinRule
@@ -113,5 +114,17 @@ class Tab1FragmentTest {
         fragment.viewModel.notes.tryEmit(null)
         ShadowLooper.idleMainLooper()
         assertEquals("", result.text.toString())
+    }
+
+    @Test
+    fun aPanelLeavingTheWindowKeepsOtherViewsPostedWork() {
+        val b = (open().fragment as Tab1Fragment).mViewBinding
+        var ran = 0
+        for (panel in listOf(b.guitarBottomLayout, b.ukBottomLayout, b.bsBottomLayout)) {
+            b.topLayout.post { ran++ }
+            (panel.parent as ViewGroup).removeView(panel)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(3, ran)
     }
 }
