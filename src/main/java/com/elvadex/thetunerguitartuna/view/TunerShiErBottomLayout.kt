@@ -222,7 +222,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         modesJob?.cancel()
         notesJob = null
         modesJob = null
-        // Drops pending messages on this view's handler once it leaves the window.
-        handler.removeCallbacksAndMessages(null)
+        // Drops this panel's ticker so it does not run after the view leaves the window.
+        listener?.let { handler.removeCallbacks(it) }
     }
 }

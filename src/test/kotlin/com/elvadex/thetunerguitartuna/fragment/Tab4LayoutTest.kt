@@ -2,6 +2,7 @@ package com.elvadex.thetunerguitartuna.fragment
 
 import android.app.Application
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.sound.SoundPlayer
 import app.util2.DeviceUtils
@@ -102,5 +103,16 @@ class Tab4LayoutTest {
         assertEquals("148", bass.tvpl.text)
         ShadowLooper.idleMainLooper(2L, TimeUnit.SECONDS)
         assertEquals(label(bass.tvDisplay1, 148), bass.tvDisplay2.text)
+    }
+
+    @Test
+    fun removingThe12TonePanelKeepsOtherViewsPostedRunnables() {
+        val binding = open("se")
+        val panel = binding.shieriBottomLayout
+        var ran = false
+        binding.tvTitle.post { ran = true }
+        (panel.parent as ViewGroup).removeView(panel)
+        ShadowLooper.idleMainLooper()
+        assertTrue(ran)
     }
 }
